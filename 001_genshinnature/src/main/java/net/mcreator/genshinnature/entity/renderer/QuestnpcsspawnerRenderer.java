@@ -1,0 +1,42 @@
+package net.mcreator.genshinnature.entity.renderer;
+
+import net.mcreator.genshinnature.entity.QuestnpcsspawnerEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, because this class uses client rendering types.
+ */
+@OnlyIn(Dist.CLIENT)
+public class QuestnpcsspawnerRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(QuestnpcsspawnerEntity.entity, renderManager -> {
+				// BipedModel(0) is the body with no extra size. The body takes its skin from the
+				// texture below.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("genshin_nature:textures/entities/blank_texture.png");
+					}
+				};
+				// The armor models grow by 0.5 (inner) and 1.0 (outer), so worn armor draws
+				// outside the body surface rather than inside it.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.mcreator.genshinnature.item;
+
+import net.mcreator.genshinnature.GenshinNatureModElements;
+import net.mcreator.genshinnature.itemgroup.GenshinfoodItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GenshinNatureModElements.ModElement.Tag
+public class RedcrestItem extends GenshinNatureModElements.ModElement {
+	/**
+	 * Forge injects the registered item here, and it is null until then. The path must equal the
+	 * setRegistryName value below.
+	 */
+	@ObjectHolder("genshin_nature:redcrest")
+	public static final Item block = null;
+
+	public RedcrestItem(GenshinNatureModElements instance) {
+		super(instance, 571);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stacks to 64 and gives 4 hunger plus 4 × 0.3 × 2 = 2.4 saturation.
+			super(new Item.Properties().func_200916_a(GenshinfoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("redcrest");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		/**
+		 * Returns 0 for any stack and block.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+
+	}
+}
