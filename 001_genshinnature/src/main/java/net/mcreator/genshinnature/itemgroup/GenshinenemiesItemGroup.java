@@ -1,0 +1,18 @@
+package net.mcreator.genshinnature.itemgroup;
+
+import net.mcreator.genshinnature.GenshinNatureModElements;
+import net.minecraft.item.ItemGroup;
+
+@GenshinNatureModElements.ModElement.Tag
+public class GenshinenemiesItemGroup extends GenshinNatureModElements.ModElement {
+	public static ItemGroup tab;
+
+	public GenshinenemiesItemGroup(GenshinNatureModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("genshinenemies");
+	}
+}

@@ -1,0 +1,195 @@
+package net.mcreator.genshinnature;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.genshinnature.item.StaffofhomaItem;
+import net.mcreator.genshinnature.item.StaffofhomaascendedItem;
+import net.mcreator.genshinnature.item.StreamingessentialoilItem;
+import net.mcreator.genshinnature.itemgroup.GenshinweaponsItemGroup;
+import net.mcreator.genshinnature.procedures.GuhuaSwordFROnProcedureProcedure;
+import net.mcreator.genshinnature.procedures.GuhuaswordfrProcedure;
+import net.mcreator.genshinnature.procedures.StreamingoileffectProcedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class GenshinNatureModTest {
+	private static final ByteArrayOutputStream output = new ByteArrayOutputStream();
+	private static int exitCode;
+
+	@BeforeAll
+	static void startTheGame() {
+		exitCode = Main.run(new PrintStream(output, true));
+	}
+
+	@Test
+	void loadingBuildsEachElementOnceInSortIdOrderAndRegistersTheItems() throws Exception {
+		assertEquals(0, exitCode);
+		GenshinNatureMod mod = ModList.get().<GenshinNatureMod>getModObjectById("genshin_nature").get();
+		List<GenshinNatureModElements.ModElement> elements = mod.elements.elements;
+		long tagged = ModList.get().getModFileById("genshin_nature").getFile().getScanResult().getAnnotations().stream()
+				.filter(data -> data.getAnnotationType().getClassName().equals(GenshinNatureModElements.ModElement.Tag.class.getName())).count();
+		assertEquals(tagged, elements.size());
+		assertEquals(tagged, elements.stream().map(Object::getClass).distinct().count());
+		List<String> ids = new ArrayList<>();
+		for (int i = 0; i < elements.size(); i++) {
+			if (i > 0)
+				assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+			Field block;
+			try {
+				block = elements.get(i).getClass().getField("block");
+			} catch (NoSuchFieldException e) {
+				continue;
+			}
+			Item item = (Item) block.get(null);
+			String id = "genshin_nature:" + elements.get(i).getClass().getSimpleName().replace("Item", "").toLowerCase();
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), item);
+			assertNotNull(item);
+			ids.add(id);
+		}
+		assertEquals(21, ids.size());
+		assertTrue(output.toString().contains("registry minecraft:item 21: " + String.join(" ", ids) + "\n"), output.toString());
+	}
+
+	@Test
+	void aPlayerWhoFinishesAFoodGainsItsHungerAndSaturation() {
+		Object[][] foods = {{"radish", 4, 0.4f}, {"rainbowaster", 9, 0.7f}, {"rawmeat", 4, 0.3f}, {"redcrest", 4, 0.3f}, {"redwolfhook", 4, 0.3f},
+				{"rice", 2, 0.2f}, {"ricebuns", 7, 0.6f}, {"ricepudding", 8, 0.7f}, {"sakuratempura", 8, 0.7f}, {"salt", 2, 0.2f},
+				{"spicystew", 8, 0.7f}, {"stirfriedfilet", 7, 0.6f}, {"stoneharbordelicacies", 7, 0.6f}, {"streamingessentialoil", 0, 0f},
+				{"sunsettia", 4, 0.3f}, {"sunshinesprat", 8, 0.7f}, {"sweetmadame", 6, 0.5f}, {"tahchin", 8, 0.7f}, {"tandooriroastchicken", 9, 0.8f}};
+		ServerWorld world = new ServerWorld();
+		for (Object[] row : foods) {
+			String name = (String) row[0];
+			int hunger = (int) row[1];
+			float saturation = (float) row[2];
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("genshin_nature", name));
+			Food food = item.func_219967_s();
+			assertEquals(hunger, food.func_221466_a(), name);
+			assertEquals(saturation, food.func_221469_b(), name);
+			assertEquals(64, item.func_77639_j(), name);
+			boolean oil = name.equals("streamingessentialoil");
+			assertEquals(oil ? Rarity.UNCOMMON : Rarity.COMMON, item.func_77613_e(new ItemStack(item)), name);
+			assertEquals(oil || name.equals("rainbowaster") ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(new ItemStack(item)), name);
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			player.func_71024_bL().func_75114_a(0);
+			player.func_71024_bL().func_75119_b(0);
+			finishUsing(player, world, item);
+			assertEquals(hunger, player.func_71024_bL().func_75116_a(), name);
+			assertEquals(Math.min(hunger * saturation * 2, hunger), player.func_71024_bL().func_75115_e(), 1e-5, name);
+			assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b(), name);
+		}
+	}
+
+	@Test
+	void theStaffsOfHomaAreSwordsOfTheirTiersWithTheStarLineLast() {
+		Item[] staffs = {StaffofhomaItem.block, StaffofhomaascendedItem.block};
+		float[] attack = {9f, 11f};
+		for (int i = 0; i < staffs.length; i++) {
+			SwordItem staff = (SwordItem) staffs[i];
+			IItemTier tier = staff.func_200891_e();
+			assertEquals(450, tier.func_200926_a());
+			assertEquals(4f, tier.func_200928_b());
+			assertEquals(attack[i], tier.func_200929_c());
+			assertEquals(4, tier.func_200925_d());
+			assertEquals(14, tier.func_200927_e());
+			assertEquals(3 + attack[i], staff.func_200894_d());
+			assertEquals(450, staff.func_77612_l());
+			assertSame(GenshinweaponsItemGroup.tab, staff.func_77640_w());
+			List<ITextComponent> tooltip = new ItemStack(staff).func_82840_a(null, ITooltipFlag.TooltipFlags.NORMAL);
+			assertEquals("* * * * *", tooltip.get(tooltip.size() - 1).getString());
+		}
+		assertTrue(output.toString().contains("tab genshinweapons 2\n"));
+	}
+
+	@Test
+	void finishingTheStreamingEssentialOilGivesTheDrinkerItsEffect() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		assertNull(player.func_70660_b(Effects.field_76420_g));
+		finishUsing(player, world, StreamingessentialoilItem.block);
+		assertNotNull(player.func_70660_b(Effects.field_76420_g));
+
+		List<String> warnings = warnings(() -> StreamingoileffectProcedure.executeProcedure(new HashMap<>()));
+		assertEquals(List.of("Failed to load dependency entity for procedure Streamingoileffect!"), warnings);
+	}
+
+	@Test
+	void theSkillToggleOfEveryPlayerFlipsOnlyOnceTheSkillIsObtained() {
+		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
+		Map<String, Object> dependencies = Map.of("entity", player);
+		GuhuaswordfrProcedure.executeProcedure(dependencies);
+		assertFalse(GuhuaSwordFROnProcedureProcedure.executeProcedure(dependencies));
+		player.getCapability(GenshinNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.Xingqiuskill1obtain = true);
+		GuhuaswordfrProcedure.executeProcedure(dependencies);
+		assertTrue(GuhuaSwordFROnProcedureProcedure.executeProcedure(dependencies));
+		GuhuaswordfrProcedure.executeProcedure(dependencies);
+		assertFalse(GuhuaSwordFROnProcedureProcedure.executeProcedure(dependencies));
+	}
+
+	/**
+	 * Puts the item in the player's hand, uses it and waits until the use time is over.
+	 */
+	private static void finishUsing(ServerPlayerEntity player, ServerWorld world, Item item) {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, player, Hand.MAIN_HAND);
+		assertTrue(player.func_184587_cr());
+		for (int tick = 0; tick < 32; tick++)
+			player.func_70071_h_();
+		assertFalse(player.func_184587_cr());
+	}
+
+	private static List<String> warnings(Runnable action) {
+		List<String> messages = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				if (event.getLevel() == Level.WARN)
+					messages.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		Logger logger = (Logger) GenshinNatureMod.LOGGER;
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		try {
+			action.run();
+		} finally {
+			logger.removeAppender(appender);
+		}
+		return messages;
+	}
+}

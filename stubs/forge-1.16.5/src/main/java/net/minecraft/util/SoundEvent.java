@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): a sound, by id (no sound is played).
+package net.minecraft.util;
+
+public class SoundEvent {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): the key of a registry.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RegistryKey<T> {
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return new RegistryKey<>(location);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + location + "]";
+	}
+}
