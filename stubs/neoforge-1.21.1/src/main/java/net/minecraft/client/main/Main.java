@@ -1,0 +1,95 @@
+// Stand-in for the main class of Minecraft 1.21.1 with NeoForge: loads the mod on the class path as NeoForge does,
+// prints what it registered and exits 0; a failure prints its cause and exits 1.
+package net.minecraft.client.main;
+
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+	private static String modId;
+	private static IEventBus modBus;
+
+	public static void main(String[] args) {
+		try {
+			load();
+			for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRY) {
+				List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(Object::toString)
+						.toList();
+				System.out.println("registry " + registry.key().location() + " " + ids.size() + ": " + String.join(" ", ids));
+			}
+		} catch (Throwable t) {
+			(t instanceof InvocationTargetException e ? e.getCause() : t).printStackTrace();
+			System.exit(1);
+		}
+	}
+
+	/**
+	 * Loads the mod once per run: reads its META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus,
+	 * registers its @EventBusSubscriber classes there and posts one RegisterEvent per registry. Returns the mod bus.
+	 */
+	public static synchronized IEventBus load() throws Exception {
+		if (modBus != null)
+			return modBus;
+		ClassLoader loader = Main.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+		Matcher matcher;
+		try (var in = toml.openStream()) {
+			matcher = MOD_ID.matcher(new String(in.readAllBytes()));
+		}
+		if (!matcher.find())
+			throw new IllegalStateException("No modId in " + toml);
+		String id = matcher.group(1);
+		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Class<?> type : modClasses(Path.of(toml.toURI()).getParent().getParent(), loader)) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(id))
+				modClass = type;
+			if (type.isAnnotationPresent(EventBusSubscriber.class)
+					&& Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class)))
+				subscribers.add(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + id + "\") class beside " + toml);
+		modClass.getConstructor(IEventBus.class).newInstance(bus);
+		// every subscriber event is a mod-bus event: the bus refuses a handler of any other
+		subscribers.forEach(bus::register);
+		for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRY)
+			bus.post(new RegisterEvent(registry));
+		modId = id;
+		return modBus = bus;
+	}
+
+	// the classes under the mod's folder, loaded without running their static code
+	private static List<Class<?>> modClasses(Path root, ClassLoader loader) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(f -> root.relativize(f).toString()).filter(n -> n.endsWith(".class") && !n.contains("-"))
+					.toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		}
+		return classes;
+	}
+}
