@@ -1,6 +1,9 @@
 package net.mcreator.genshinnature;
 
 import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.mcreator.genshinnature.init.GenshinNatureModEntities;
+import net.mcreator.genshinnature.init.GenshinNatureModItems;
+import net.mcreator.genshinnature.init.GenshinNatureModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -8,5 +11,8 @@ import net.neoforged.fml.common.Mod;
 public class GenshinNatureMod {
 	public GenshinNatureMod(IEventBus modEventBus) {
 		GenshinNatureModBlocks.REGISTRY.register(modEventBus);
+		GenshinNatureModItems.REGISTRY.register(modEventBus);
+		GenshinNatureModEntities.REGISTRY.register(modEventBus);
+		GenshinNatureModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -3,11 +3,21 @@ package net.mcreator.genshinnature;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.mcreator.genshinnature.block.Challengeblockcryo1Block;
 import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 import org.junit.jupiter.api.Test;
@@ -19,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LoadingTest {
 	@Test
-	void mainRegistersEveryBlockAndEachHolderAnswersIt() throws Exception {
+	void mainRegistersEverythingAndListsTheTabsInTheirChainOrder() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -28,7 +38,16 @@ class LoadingTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertTrue(printed.toString().startsWith("registry minecraft:block 380: genshin_nature:challengeblockcryo genshin_nature:challengeblockcryo_1 "), printed.toString());
+		List<String> lines = printed.toString().lines().toList();
+		assertTrue(lines.get(0).startsWith("registry minecraft:block 380: genshin_nature:challengeblockcryo genshin_nature:challengeblockcryo_1 "), lines.get(0));
+		assertTrue(lines.get(1).startsWith("registry minecraft:item 1609: genshin_nature:anemoslime_spawn_egg "), lines.get(1));
+		assertTrue(lines.get(2).startsWith("registry minecraft:entity_type 435: genshin_nature:anemoslime "), lines.get(2));
+		assertTrue(lines.get(3).startsWith("registry minecraft:creative_mode_tab 10: "), lines.get(3));
+		assertEquals(List.of("tab genshin_nature:genshinenemies 112", "tab genshin_nature:genshinitems 311", "tab genshin_nature:genshinwildlife 106",
+				"tab genshin_nature:genshinbosses 25", "tab genshin_nature:genshinplants 51", "tab genshin_nature:artifacts 194", "tab genshin_nature:genshinfood 103",
+				"tab genshin_nature:genshinplushies 65", "tab genshin_nature:genshinweapons 99", "tab genshin_nature:talents 36"),
+				lines.stream().filter(line -> line.startsWith("tab genshin_nature:")).toList());
+
 		int holders = 0;
 		for (Field field : GenshinNatureModBlocks.class.getFields()) {
 			if (field.get(null) instanceof DeferredBlock<?> block) {
@@ -39,5 +58,30 @@ class LoadingTest {
 		}
 		assertEquals(380, holders);
 		assertInstanceOf(Challengeblockcryo1Block.class, GenshinNatureModBlocks.CHALLENGEBLOCKCRYO_1.get());
+
+		int own = 0, blockItems = 0, eggs = 0;
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.get(id);
+			if (item instanceof BlockItem)
+				blockItems++;
+			else if (item instanceof DeferredSpawnEggItem)
+				eggs++;
+			else if (item.getClass().getName().startsWith("net.mcreator.genshinnature.item."))
+				own++;
+		}
+		assertEquals(List.of(824, 380, 405), List.of(own, blockItems, eggs));
+
+		// every mob is created with its registered attributes; the rest are projectiles
+		int mobs = 0, projectiles = 0;
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+			Entity entity = BuiltInRegistries.ENTITY_TYPE.get(id).create(new Level());
+			if (entity instanceof Mob mob) {
+				assertEquals(20f, mob.getHealth(), id.toString());
+				mobs++;
+			} else if (entity instanceof AbstractArrow && entity instanceof ItemSupplier) {
+				projectiles++;
+			}
+		}
+		assertEquals(List.of(406, 29), List.of(mobs, projectiles));
 	}
 }

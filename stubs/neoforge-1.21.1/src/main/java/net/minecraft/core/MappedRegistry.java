@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -20,6 +22,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	public T register(ResourceKey<T> entry, T value) {
 		if (byLocation.putIfAbsent(entry.location(), value) != null)
 			throw new IllegalStateException("Adding duplicate key '" + entry + "' to registry");
+		byValue.put(value, entry.location());
 		return value;
 	}
 
@@ -31,6 +34,11 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public T get(ResourceLocation id) {
 		return byLocation.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
 	}
 
 	@Override

@@ -11,5 +11,12 @@ public interface Registry<T> {
 
 	T get(ResourceLocation id);
 
+	ResourceLocation getKey(T value);
+
 	Set<ResourceLocation> keySet();
+
+	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+		((MappedRegistry<V>) registry).register(key, value);
+		return value;
+	}
 }

@@ -24,6 +24,10 @@ public final class ResourceLocation {
 		return namespace;
 	}
 
+	public String getPath() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);

@@ -1,5 +1,5 @@
 // Stand-in for the main class of Minecraft 1.21.1 with NeoForge: loads the mod on the class path as NeoForge does,
-// prints what it registered and exits 0; a failure prints its cause and exits 1.
+// prints what it registered and each creative tab with its item count, and exits 0; a failure prints its cause and exits 1.
 package net.minecraft.client.main;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,12 +15,18 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -36,6 +42,8 @@ public class Main {
 						.toList();
 				System.out.println("registry " + registry.key().location() + " " + ids.size() + ": " + String.join(" ", ids));
 			}
+			for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+				System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " " + tab.getDisplayItems().size());
 		} catch (Throwable t) {
 			(t instanceof InvocationTargetException e ? e.getCause() : t).printStackTrace();
 			System.exit(1);
@@ -44,7 +52,8 @@ public class Main {
 
 	/**
 	 * Loads the mod once per run: reads its META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus,
-	 * registers its @EventBusSubscriber classes there and posts one RegisterEvent per registry. Returns the mod bus.
+	 * registers its @EventBusSubscriber classes there, posts one RegisterEvent per registry, then the attribute creation
+	 * and capability registration, and builds every creative tab. Returns the mod bus.
 	 */
 	public static synchronized IEventBus load() throws Exception {
 		if (modBus != null)
@@ -73,11 +82,16 @@ public class Main {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class beside " + toml);
+		ModLoader.addModBus(bus);
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		// every subscriber event is a mod-bus event: the bus refuses a handler of any other
 		subscribers.forEach(bus::register);
 		for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRY)
-			bus.post(new RegisterEvent(registry));
+			ModLoader.postEvent(new RegisterEvent(registry));
+		ModLoader.postEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		ModLoader.postEvent(new RegisterCapabilitiesEvent());
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		modId = id;
 		return modBus = bus;
 	}

@@ -1,0 +1,9 @@
+package net.mcreator.genshinnature.item;
+
+import net.minecraft.world.item.Item;
+
+public class PineconeItem extends Item {
+	public PineconeItem() {
+		super(new Item.Properties());
+	}
+}

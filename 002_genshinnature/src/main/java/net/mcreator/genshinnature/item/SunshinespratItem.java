@@ -1,0 +1,11 @@
+package net.mcreator.genshinnature.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SunshinespratItem extends Item {
+	public SunshinespratItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.7f).build()));
+	}
+}
