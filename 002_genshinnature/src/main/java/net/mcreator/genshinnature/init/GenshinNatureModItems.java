@@ -835,6 +835,56 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+// Registers the mod's items.
+// Registers the mod's items and block items.
+/**
+ * Holds every item of the genshin_nature mod. Each public field is a DeferredItem handle, not the
+ * item itself. Calling get() on one before the item registry event has run throws, so other code
+ * should read these only after registration.
+ *
+ * With no arguments this annotation hooks the class's static event handlers onto NeoForge's game
+ * event bus, not the mod bus. Item registration itself does not depend on it; that runs through
+ * REGISTRY below.
+ *
+ * Holds one DeferredItem handle per item of the mod. A handle is only a reference by id. Calling
+ * get() on it before the item registry event has run throws, so code that runs at class load must
+ * keep the handle, not the Item.
+ *
+ * All items of Genshin Nature mod.
+ *
+ * No handler methods are declared in this class, so the subscription adds no listeners from here.
+ * The register only takes effect once REGISTRY is attached to the mod event bus.
+ *
+ * The annotation makes NeoForge scan this class at load for static methods marked to handle bus
+ * events; the field declarations below do not depend on it.
+ *
+ * Holds the DeferredItem handles for every item in the genshin_nature namespace. Each handle
+ * resolves only after the register has fired, so calling get() during class initialisation or
+ * before registration fails.
+ *
+ * Nothing in this class relies on this annotation: the items below exist only through REGISTRY,
+ * and those entries take effect only once REGISTRY has been attached to the mod event bus during
+ * mod construction.
+ *
+ * Holder for every item this mod adds. Each field is a DeferredItem whose value exists only after
+ * the item registry has fired, so calling get() earlier fails. Code outside this class should keep
+ * the field and read the item later, not store the item itself at class-load time.
+ *
+ * Holds every item of the genshin_nature namespace as a static DeferredItem. Fields initialise top
+ * to bottom on first access to the class, but no item object is built here. Each supplier runs
+ * only when the item registry event reaches REGISTRY on the bus it is attached to. Calling get()
+ * on any field before that point fails rather than returning null.
+ *
+ * Holds every item of the mod as a DeferredItem handle. Fields are initialised top to bottom and
+ * registration follows that order. Ids come only from the name strings, so reordering lines
+ * changes nothing that is saved.
+ *
+ * This annotation lets the loader scan the class for static event handlers. It does not attach
+ * REGISTRY to any bus.
+ *
+ * Holds the registration of the mod's item entries, the helpers that create
+ * block items, and the item handler capability for the visions menu item.
+ */
 @EventBusSubscriber
 public class GenshinNatureModItems {
 	/**
@@ -843,6 +893,100 @@ public class GenshinNatureModItems {
 	 * register is attached to the mod event bus. Registering the same name twice fails at load.
 	 * Renaming an entry changes the stored item id, so stacks saved under the old id no longer
 	 * resolve, and the models, language keys and recipes found by that path stop matching.
+	 *
+	 * Static fields are initialised in the order they are written. REGISTRY must therefore stay
+	 * above every field that calls REGISTRY.register. If it were moved below them, it would still
+	 * be null when they run, and loading this class would fail with a NullPointerException. Every
+	 * entry gets the namespace given here, so "diviningscroll" becomes
+	 * genshin_nature:diviningscroll. No entry is created until this register is attached to the
+	 * mod event bus.
+	 *
+	 * This field must stay first. Static fields initialize top to bottom, and every entry below
+	 * calls REGISTRY.register, so moving it lower leaves it null and class loading fails with a
+	 * NullPointerException. Entries are created under the "genshin_nature" namespace only after
+	 * this register is attached to the mod event bus. Calling get() on any DeferredItem before
+	 * then throws.
+	 *
+	 * This must stay the first field. Static fields initialise top to bottom, and every later
+	 * initialiser calls REGISTRY, so moving it down would fail class loading with a
+	 * NullPointerException. The string is the namespace, so each entry below becomes
+	 * "genshin_nature:<name>". No entry reaches the game registry until REGISTRY itself is
+	 * registered on the mod event bus.
+	 *
+	 * Every entry below goes through this one register, whose namespace is "genshin_nature", so
+	 * each name becomes an id such as "genshin_nature:primogem". Names must be unique within the
+	 * register. Saved worlds, recipes and loot data refer to items by these ids, so renaming one
+	 * breaks every stored reference to the old id.
+	 *
+	 * Every entry below is created in this class's static initializer, in textual order, so
+	 * REGISTRY must stay declared above all of them. The direct REGISTRY.register calls would not
+	 * compile if it came later, and anything reaching it through a method call during
+	 * initialization would find it still null. The ids it hands out all fall under the
+	 * "genshin_nature" namespace. For example, "heavyhorn" becomes genshin_nature:heavyhorn, with
+	 * the translation key item.genshin_nature.heavyhorn.
+	 *
+	 * Every name below gets the "genshin_nature" namespace, so "stormcage" becomes
+	 * genshin_nature:stormcage. Entries only reach the game once this register is attached to the
+	 * mod event bus. Until then, calling get() on any DeferredItem here fails because the holder
+	 * is unbound.
+	 *
+	 * Each name passed to register becomes an id in the "genshin_nature" namespace, e.g.
+	 * "brassring" becomes genshin_nature:brassring. Names must be lowercase resource-location
+	 * paths and unique within this register, or registration fails. None of these items exists in
+	 * the game until this register is attached to the mod event bus.
+	 *
+	 * This must stay the first field. Static fields initialise from top to bottom, and every entry
+	 * below calls REGISTRY, so if it moved lower it would still be null when used and class
+	 * loading would fail with a NullPointerException. Every id gets the "genshin_nature"
+	 * namespace, so "dismalprism" becomes genshin_nature:dismalprism.
+	 *
+	 * The "genshin_nature" namespace is the first half of every id made here, so "mora" becomes
+	 * genshin_nature:mora. Renaming the namespace or any name below changes ids that saved worlds,
+	 * recipes, loot tables and models refer to, and items saved under an old id no longer resolve.
+	 * Names must be lower-case letters, digits, "_", "-", "." or "/", or the resource location is
+	 * rejected. A name used twice in this register fails at class load.
+	 *
+	 * The namespace must match the mod id, since every entry below gets an id of the form
+	 * genshin_nature:<name>, such as genshin_nature:tiaraoffrost. Nothing here is created until
+	 * this register is attached to the mod event bus. Calling get() on any holder before the item
+	 * registry event has run throws instead of returning null.
+	 *
+	 * Every registration below calls into this register, so it must stay the first field. Static
+	 * fields initialise in declaration order, and moving it lower would leave it null when the
+	 * first register call runs. Each entry's ID becomes genshin_nature:<name>.
+	 *
+	 * Must stay the first field. Static fields initialize top to bottom, so if it were moved
+	 * lower, every register call above it would see a null REGISTRY and class initialization would
+	 * fail. Each name below gets the "genshin_nature" namespace, so "pearlcage" becomes
+	 * genshin_nature:pearlcage. That full id is what saved worlds, recipes, models and lang
+	 * entries refer to, so renaming one makes stacks saved under the old id unknown on load.
+	 * Registering the same name twice in this register is rejected.
+	 *
+	 * Must stay the first field. Static fields initialise in textual order, and every later field
+	 * calls REGISTRY.register, so moving this line down leaves it null at that point and class
+	 * loading throws. The namespace here prefixes every id below, as in
+	 * "genshin_nature:moonfinitem".
+	 *
+	 * Must stay above every register call, because the fields below name it in their initialisers
+	 * and Java rejects a forward reference by simple name. The argument is the namespace, so
+	 * "sugardewbait" becomes genshin_nature:sugardewbait.
+	 *
+	 * Every entry below gets the id "genshin_nature:<name>". Renaming a string changes the saved
+	 * item id, and stacks already stored in worlds under the old id no longer resolve. Names must
+	 * be unique in this register: registering the same name twice throws while this class
+	 * initialises, and the class then fails to load.
+	 *
+	 * Every name below becomes an id in the "genshin_nature" namespace, such as
+	 * "genshin_nature:tofu". Nothing here exists until this register is attached to the mod event
+	 * bus. Names must be valid resource-location paths (lowercase letters, digits, "_", "-", "."
+	 * or "/"), and each must be unique within this register, since a duplicate fails registration.
+	 * Renaming one changes the id, so items saved in existing worlds, and models, lang keys and
+	 * recipes keyed on the old name, stop resolving.
+	 *
+	 * Every name below gets the "genshin_nature" namespace, so "flour" becomes
+	 * "genshin_nature:flour". The holders resolve only after this register has been attached to
+	 * the mod event bus and the item registry event has run. Calling get() on any of them earlier
+	 * throws.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("genshin_nature");
 	/**

@@ -15,13 +15,43 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Creative mode tabs of the mod; the enemies tab lists the spawn eggs of the mod's enemies.
+/**
+ * The tab factory, the icon supplier and the contents lambda below all run later, not while this
+ * class loads. The factory runs when the creative tab registry event fires. The icon and contents
+ * lambdas run when the tab is built. That is why every .get() sits inside a lambda: a
+ * DeferredHolder read before its registry event has bound it fails. So none of these calls can be
+ * hoisted into a static field. GENSHINENEMIES is likewise read only when the factory runs, so its
+ * holder is resolved by then. REGISTRY has no effect until it is registered on the mod event bus
+ * with register(IEventBus).
+ */
 @EventBusSubscriber
 public class GenshinNatureModTabs {
+	// Obtain registry to register creative tabs deferredly
 	/**
 	 * Every tab in this class lives under the "genshin_nature" namespace, so the tab below gets
 	 * the id genshin_nature:genshinenemies. The holders resolve only once this register has been
 	 * attached to the mod event bus and registration has run; calling get() on them before that
 	 * fails.
+	 *
+	 * Every holder below gets an id under the "genshin_nature" namespace. The translation keys in
+	 * the tab titles use the same segment, so changing it means renaming those keys too. The
+	 * holders stay unbound until REGISTRY is registered on the mod event bus.
+	 *
+	 * Entries are created only once this register is attached to the mod event bus, and their ids
+	 * take the "genshin_nature" namespace, so the tab below becomes
+	 * "genshin_nature:genshinplants".
+	 *
+	 * Every tab id here becomes "genshin_nature:<name>", so this tab is
+	 * "genshin_nature:artifacts". Nothing in this register exists until REGISTRY is attached to
+	 * the mod event bus. The title key "item_group.genshin_nature.artifacts" needs a matching lang
+	 * entry or the raw key is shown.
+	 *
+	 * Every tab is registered under the "genshin_nature" namespace, so ids resolve as
+	 * genshin_nature:<name>. Tabs exist only once this register is attached to the mod event bus.
+	 *
+	 * Every tab below is only a pending entry under the "genshin_nature" namespace. It becomes a
+	 * real creative tab only once REGISTRY is registered on the mod event bus. The ids resolve as
+	 * "genshin_nature:<name>", so this namespace must match the mod id.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "genshin_nature");
 	/**
