@@ -28,8 +28,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LoadingTest {
-	@Test
-	void mainRegistersEverythingAndListsTheTabsInTheirChainOrder() throws Exception {
+	// the lines that the main class prints
+	static List<String> printedByMain() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -38,7 +38,12 @@ class LoadingTest {
 		} finally {
 			System.setOut(out);
 		}
-		List<String> lines = printed.toString().lines().toList();
+		return printed.toString().lines().toList();
+	}
+
+	@Test
+	void mainRegistersEverythingAndListsTheTabsInTheirChainOrder() throws Exception {
+		List<String> lines = printedByMain();
 		assertTrue(lines.get(0).startsWith("registry minecraft:block 380: genshin_nature:challengeblockcryo genshin_nature:challengeblockcryo_1 "), lines.get(0));
 		assertTrue(lines.get(1).startsWith("registry minecraft:item 1609: genshin_nature:anemoslime_spawn_egg "), lines.get(1));
 		assertTrue(lines.get(2).startsWith("registry minecraft:entity_type 435: genshin_nature:anemoslime "), lines.get(2));

@@ -16,6 +16,12 @@ public final class ResourceLocation {
 		return new ResourceLocation(namespace, path);
 	}
 
+	// "namespace:path", or a path alone in the game's namespace
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
 	public static ResourceLocation withDefaultNamespace(String path) {
 		return new ResourceLocation("minecraft", path);
 	}

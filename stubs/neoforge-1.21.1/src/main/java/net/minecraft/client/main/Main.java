@@ -1,5 +1,6 @@
-// Stand-in for the main class of Minecraft 1.21.1 with NeoForge: loads the mod on the class path as NeoForge does,
-// prints what it registered and each creative tab with its item count, and exits 0; a failure prints its cause and exits 1.
+// Stand-in for the main class of Minecraft 1.21.1 with NeoForge: loads the mod on the class path as NeoForge does on the
+// client, prints what it registered, the renderer of each entity type and each creative tab with its item count, and
+// exits 0; a failure prints its cause and exits 1.
 package net.minecraft.client.main;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,16 +9,27 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,6 +38,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -42,6 +55,12 @@ public class Main {
 						.toList();
 				System.out.println("registry " + registry.key().location() + " " + ids.size() + ": " + String.join(" ", ids));
 			}
+			Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.getInstance().getEntityRenderDispatcher().getRenderers();
+			for (var id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+				EntityRenderer<?> renderer = renderers.get(BuiltInRegistries.ENTITY_TYPE.get(id));
+				if (id.getNamespace().equals(modId) && renderer != null)
+					System.out.println("renderer " + id + " " + renderer.getClass().getSimpleName());
+			}
 			for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 				System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " " + tab.getDisplayItems().size());
 		} catch (Throwable t) {
@@ -52,8 +71,9 @@ public class Main {
 
 	/**
 	 * Loads the mod once per run: reads its META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus,
-	 * registers its @EventBusSubscriber classes there, posts one RegisterEvent per registry, then the attribute creation
-	 * and capability registration, and builds every creative tab. Returns the mod bus.
+	 * registers its @EventBusSubscriber classes of the client side there, posts one RegisterEvent per registry, then the
+	 * attribute creation and capability registration, builds every creative tab, then posts the client's layer
+	 * definition and renderer registration and builds every entity renderer once. Returns the mod bus.
 	 */
 	public static synchronized IEventBus load() throws Exception {
 		if (modBus != null)
@@ -76,7 +96,8 @@ public class Main {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(id))
 				modClass = type;
-			if (type.isAnnotationPresent(EventBusSubscriber.class)
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)
 					&& Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class)))
 				subscribers.add(type);
 		}
@@ -92,6 +113,12 @@ public class Main {
 		ModLoader.postEvent(new RegisterCapabilitiesEvent());
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		// the client's own layers, then the mod's
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		layers.put(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(), 64, 64));
+		ModLoader.postEvent(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		ModLoader.postEvent(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload(new EntityRendererProvider.Context(layers));
 		modId = id;
 		return modBus = bus;
 	}

@@ -34,4 +34,9 @@ public abstract class LivingEntity extends Entity {
 	public final float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
+
+	// the size a renderer draws it at: no entity here ages, so each is grown
+	public float getAgeScale() {
+		return 1.0F;
+	}
 }

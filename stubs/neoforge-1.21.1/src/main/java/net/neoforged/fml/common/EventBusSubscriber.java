@@ -1,4 +1,5 @@
-// Stand-in for NeoForge 1.21.1: marks a class whose static handlers the loader registers on the bus of their events.
+// Stand-in for NeoForge 1.21.1: marks a class whose static handlers the loader registers on the bus of their events,
+// on the sides it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -6,7 +7,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.neoforged.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 }

@@ -1,0 +1,21 @@
+package net.mcreator.genshinnature.client.renderer;
+
+import net.mcreator.genshinnature.entity.CoralbutterflyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CoralbutterflyRenderer extends MobRenderer<CoralbutterflyEntity, HumanoidModel<CoralbutterflyEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("genshin_nature:textures/entities/coralbutterfly.png");
+
+	public CoralbutterflyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CoralbutterflyEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.genshinnature.client.renderer;
+
+import net.mcreator.genshinnature.entity.HydrosamachurlEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HydrosamachurlRenderer extends MobRenderer<HydrosamachurlEntity, HumanoidModel<HydrosamachurlEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("genshin_nature:textures/entities/hydrosamachurl.png");
+
+	public HydrosamachurlRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HydrosamachurlEntity entity) {
+		return entityTexture;
+	}
+}
