@@ -7,10 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +19,7 @@ import net.mcreator.genshinnature.itemgroup.GenshinweaponsItemGroup;
 import net.mcreator.genshinnature.procedures.GuhuaSwordFROnProcedureProcedure;
 import net.mcreator.genshinnature.procedures.GuhuaswordfrProcedure;
 import net.mcreator.genshinnature.procedures.StreamingoileffectProcedure;
-import net.minecraft.client.main.Main;
+import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Food;
@@ -32,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -39,50 +37,46 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GenshinNatureModTest {
-	private static final ByteArrayOutputStream output = new ByteArrayOutputStream();
-	private static int exitCode;
-
 	@BeforeAll
 	static void startTheGame() {
-		exitCode = Main.run(new PrintStream(output, true));
+		assertEquals(0, Game.EXIT_CODE);
 	}
 
 	@Test
-	void loadingBuildsEachElementOnceInSortIdOrderAndRegistersTheItems() throws Exception {
-		assertEquals(0, exitCode);
+	void loadingBuildsEachElementOnceInSortIdOrderAndRegistersWhatItHolds() throws Exception {
 		GenshinNatureMod mod = ModList.get().<GenshinNatureMod>getModObjectById("genshin_nature").get();
 		List<GenshinNatureModElements.ModElement> elements = mod.elements.elements;
 		long tagged = ModList.get().getModFileById("genshin_nature").getFile().getScanResult().getAnnotations().stream()
 				.filter(data -> data.getAnnotationType().getClassName().equals(GenshinNatureModElements.ModElement.Tag.class.getName())).count();
 		assertEquals(tagged, elements.size());
 		assertEquals(tagged, elements.stream().map(Object::getClass).distinct().count());
-		List<String> ids = new ArrayList<>();
+		int holders = 0;
 		for (int i = 0; i < elements.size(); i++) {
 			if (i > 0)
 				assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-			Field block;
-			try {
-				block = elements.get(i).getClass().getField("block");
-			} catch (NoSuchFieldException e) {
-				continue;
+			for (Field holder : elements.get(i).getClass().getFields()) {
+				IForgeRegistry<?> registry = holder.getType() == Item.class ? ForgeRegistries.ITEMS
+						: holder.getType() == Block.class ? ForgeRegistries.BLOCKS : holder.getType() == Effect.class ? ForgeRegistries.POTIONS : null;
+				if (registry == null)
+					continue;
+				String id = "genshin_nature:" + elements.get(i).getClass().getSimpleName().replaceAll("(Item|Block|PotionEffect)$", "")
+						.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
+				assertNotNull(holder.get(null), id);
+				assertSame(registry.getValue(new ResourceLocation(id)), holder.get(null), id);
+				holders++;
 			}
-			Item item = (Item) block.get(null);
-			String id = "genshin_nature:" + elements.get(i).getClass().getSimpleName().replace("Item", "").toLowerCase();
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), item);
-			assertNotNull(item);
-			ids.add(id);
 		}
-		assertEquals(21, ids.size());
-		assertTrue(output.toString().contains("registry minecraft:item 21: " + String.join(" ", ids) + "\n"), output.toString());
+		assertEquals(36 + 4 + 10, holders);
+		String output = Game.OUTPUT.toString();
+		for (String line : new String[] {"registry minecraft:block 4: genshin_nature:cryotile genshin_nature:electrotile genshin_nature:hydrotile genshin_nature:pyrotile\n",
+				"registry minecraft:item 42: genshin_nature:", "registry minecraft:entity_type 45: genshin_nature:", "registry minecraft:mob_effect 10: genshin_nature:",
+				"registry minecraft:particle_type 2: genshin_nature:rainscreen2 genshin_nature:rainscreen\n", "tab genshinenemies 6\n"})
+			assertTrue(output.contains(line), line);
 	}
 
 	@Test
@@ -132,7 +126,7 @@ class GenshinNatureModTest {
 			List<ITextComponent> tooltip = new ItemStack(staff).func_82840_a(null, ITooltipFlag.TooltipFlags.NORMAL);
 			assertEquals("* * * * *", tooltip.get(tooltip.size() - 1).getString());
 		}
-		assertTrue(output.toString().contains("tab genshinweapons 2\n"));
+		assertTrue(Game.OUTPUT.toString().contains("tab genshinweapons 2\n"));
 	}
 
 	@Test
@@ -143,7 +137,7 @@ class GenshinNatureModTest {
 		finishUsing(player, world, StreamingessentialoilItem.block);
 		assertNotNull(player.func_70660_b(Effects.field_76420_g));
 
-		List<String> warnings = warnings(() -> StreamingoileffectProcedure.executeProcedure(new HashMap<>()));
+		List<String> warnings = Game.warnings(() -> StreamingoileffectProcedure.executeProcedure(new HashMap<>()));
 		assertEquals(List.of("Failed to load dependency entity for procedure Streamingoileffect!"), warnings);
 	}
 
@@ -170,26 +164,5 @@ class GenshinNatureModTest {
 		for (int tick = 0; tick < 32; tick++)
 			player.func_70071_h_();
 		assertFalse(player.func_184587_cr());
-	}
-
-	private static List<String> warnings(Runnable action) {
-		List<String> messages = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					messages.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) GenshinNatureMod.LOGGER;
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		try {
-			action.run();
-		} finally {
-			logger.removeAppender(appender);
-		}
-		return messages;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): the slots an entity holds items in.
+// Stand-in for the host (Minecraft 1.16.5 with Forge): the slots an entity holds or wears items in.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

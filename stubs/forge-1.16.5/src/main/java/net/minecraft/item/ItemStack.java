@@ -35,6 +35,10 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -2,7 +2,8 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76420_g = new Effect();
-	public static final Effect field_76428_l = new Effect();
-	public static final Effect field_76429_m = new Effect();
+	public static final Effect field_76419_f = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): a world, with a biome by position, its entities and a random.
+// Stand-in for the host (Minecraft 1.16.5 with Forge): a world, with blocks and a biome by position, its entities and a random.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,9 +6,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
@@ -16,13 +24,15 @@ import net.minecraft.world.biome.Biome;
 
 public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
+	public final boolean field_72995_K = false;
+	protected final List<Entity> entities = new ArrayList<>();
 	private final DynamicRegistries registries = new DynamicRegistries();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Biome defaultBiome;
-	private final List<Entity> entities = new ArrayList<>();
 
 	/**
-	 * Every position is in plains until another biome is set.
+	 * Every position is air and in plains until something else is set.
 	 */
 	protected World() {
 		defaultBiome = registries.func_243612_b(Registry.field_239720_u_).register(new ResourceLocation("plains"), new Biome());
@@ -43,8 +53,67 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/**
+	 * The entities of that class, not removed, whose box meets the given one.
+	 */
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box)
+					&& (filter == null || filter.test(clazz.cast(entity))))
+				found.add(clazz.cast(entity));
+		return found;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/**
+	 * Particles are shown by clients only; none is here.
+	 */
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/**
+	 * No sound is played.
+	 */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+		return new Explosion();
 	}
 }

@@ -40,7 +40,7 @@ public class ModLoader {
 	 * The registries in the order their events are posted.
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.POTIONS);
+			ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES);
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 

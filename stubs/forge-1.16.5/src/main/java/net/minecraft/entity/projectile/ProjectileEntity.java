@@ -3,6 +3,9 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -17,6 +20,10 @@ public abstract class ProjectileEntity extends Entity {
 		this.owner = shooter;
 	}
 
+	public Entity func_234616_v_() {
+		return owner;
+	}
+
 	/**
 	 * Sets the motion toward (x, y, z) at that velocity, spread by the inaccuracy.
 	 */
@@ -25,5 +32,18 @@ public abstract class ProjectileEntity extends Entity {
 		func_213317_d(direction.func_72441_c(field_70170_p.field_73012_v.nextGaussian() * 0.0075D * inaccuracy,
 				field_70170_p.field_73012_v.nextGaussian() * 0.0075D * inaccuracy, field_70170_p.field_73012_v.nextGaussian() * 0.0075D * inaccuracy)
 				.func_186678_a(velocity));
+	}
+
+	protected void func_70227_a(RayTraceResult result) {
+		if (result instanceof EntityRayTraceResult)
+			func_213868_a((EntityRayTraceResult) result);
+		else
+			func_230299_a_((BlockRayTraceResult) result);
+	}
+
+	protected void func_213868_a(EntityRayTraceResult result) {
+	}
+
+	protected void func_230299_a_(BlockRayTraceResult result) {
 	}
 }

@@ -24,4 +24,11 @@ public class Vector3d {
 	public Vector3d func_186678_a(double factor) {
 		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
+
+	public double func_72438_d(Vector3d other) {
+		double x = other.field_72450_a - field_72450_a;
+		double y = other.field_72448_b - field_72448_b;
+		double z = other.field_72449_c - field_72449_c;
+		return Math.sqrt(x * x + y * y + z * z);
+	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.genshinnature.block;
+
+import net.mcreator.genshinnature.GenshinNatureModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GenshinNatureModElements.ModElement.Tag
+public class CryotileBlock extends GenshinNatureModElements.ModElement {
+	@ObjectHolder("genshin_nature:cryotile")
+	public static final Block block = null;
+
+	public CryotileBlock(GenshinNatureModElements instance) {
+		super(instance, 1393);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+	}
+
+	/**
+	 * Entities walk into the tile: it doesn't block movement.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a());
+			setRegistryName("cryotile");
+		}
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.genshinnature.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.genshinnature.GenshinNatureModElements;
+import net.mcreator.genshinnature.entity.renderer.ThrowableCryoCocktailRenderer;
+import net.mcreator.genshinnature.procedures.ThrowableCryoCocktailLorsqueLeProjectileToucheUnBlocProcedure;
+import net.mcreator.genshinnature.procedures.ThrowableCryoCocktailLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GenshinNatureModElements.ModElement.Tag
+public class ThrowableCryoCocktailItem extends GenshinNatureModElements.ModElement {
+	@ObjectHolder("genshin_nature:throwable_cryo_cocktail")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new))
+			.func_206830_a("throwable_cryo_cocktail_projectile").setRegistryName("throwable_cryo_cocktail_projectile");
+
+	public ThrowableCryoCocktailItem(GenshinNatureModElements instance) {
+		super(instance, 1407);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ThrowableCryoCocktailRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("throwable_cryo_cocktail"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("entity", entity);
+				ThrowableCryoCocktailLorsqueLeProjectileToucheUneEntiteVivanteProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_230299_a_(BlockRayTraceResult result) {
+			super.func_230299_a_(result);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("x", result.func_216350_a().func_177958_n());
+				$_dependencies.put("y", result.func_216350_a().func_177956_o());
+				$_dependencies.put("z", result.func_216350_a().func_177952_p());
+				ThrowableCryoCocktailLorsqueLeProjectileToucheUnBlocProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.genshinnature.potion;
+
+import net.mcreator.genshinnature.GenshinNatureModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GenshinNatureModElements.ModElement.Tag
+public class FrozenPotionEffect extends GenshinNatureModElements.ModElement {
+	@ObjectHolder("genshin_nature:frozen")
+	public static final Effect potion = null;
+
+	public FrozenPotionEffect(GenshinNatureModElements instance) {
+		super(instance, 1417);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.NEUTRAL, 0);
+			setRegistryName("frozen");
+		}
+	}
+}

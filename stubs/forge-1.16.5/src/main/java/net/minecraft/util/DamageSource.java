@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): the cause of some damage.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
+public class DamageSource {
+	public final String field_76373_n;
+	private final Entity trueSource;
+
+	public DamageSource(String damageType) {
+		this(damageType, null);
+	}
+
+	private DamageSource(String damageType, Entity trueSource) {
+		this.field_76373_n = damageType;
+		this.trueSource = trueSource;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", shooter);
+	}
+
+	/**
+	 * Armour is not modelled, so there is nothing to bypass.
+	 */
+	public DamageSource func_76348_h() {
+		return this;
+	}
+
+	/**
+	 * The entity that caused the damage, such as the shooter of an arrow.
+	 */
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}
