@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -163,6 +162,6 @@ class GenshinNatureModEntitiesTest {
 				type = type.getSuperclass();
 			goals.add(goal.func_75695_b() + " " + type.getSimpleName());
 		});
-		return goals.stream().collect(Collectors.joining(", "));
+		return String.join(", ", goals);
 	}
 }
