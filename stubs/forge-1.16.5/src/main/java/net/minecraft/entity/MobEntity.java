@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): a mob, with its goals and its target. The goals are kept, not run: the stand-in has no AI or path finding.
+// Stand-in for the host (Minecraft 1.16.5 with Forge): a mob, with its goals. The goals are kept, not run: the stand-in has no AI or path finding.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private boolean noAI;
 	private boolean persistenceRequired;
-	private LivingEntity attackTarget;
 
 	/**
 	 * Adds its goals on the server side.
@@ -36,14 +35,6 @@ public abstract class MobEntity extends LivingEntity {
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
 			CompoundNBT nbt) {
 		return spawnData;
-	}
-
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
 	}
 
 	public void func_94061_f(boolean noAI) {

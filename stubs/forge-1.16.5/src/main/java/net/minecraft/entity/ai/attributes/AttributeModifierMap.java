@@ -15,13 +15,6 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	/**
 	 * A new instance of that attribute at its base value, or null when the map hasn't it.
 	 */

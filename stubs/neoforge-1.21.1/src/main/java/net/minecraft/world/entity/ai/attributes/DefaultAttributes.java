@@ -17,8 +17,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes registered for " + BuiltInRegistries.ENTITY_TYPE.getKey(livingEntity));
 		return supplier;
 	}
-
-	public static boolean hasSupplier(EntityType<?> entityType) {
-		return SUPPLIERS.containsKey(entityType);
-	}
 }
