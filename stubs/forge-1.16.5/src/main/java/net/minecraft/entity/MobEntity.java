@@ -13,8 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	/**
 	 * Adds its goals on the server side.
@@ -37,12 +35,16 @@ public abstract class MobEntity extends LivingEntity {
 		return spawnData;
 	}
 
+	/**
+	 * No AI is run here either way.
+	 */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
+	/**
+	 * Nothing despawns here, so every mob stays.
+	 */
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -6,24 +6,25 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public final String field_76373_n;
 	private final Entity trueSource;
 
+	/**
+	 * The type names the damage in death messages, which are shown to players only.
+	 */
 	public DamageSource(String damageType) {
-		this(damageType, null);
+		this.trueSource = null;
 	}
 
-	private DamageSource(String damageType, Entity trueSource) {
-		this.field_76373_n = damageType;
+	private DamageSource(Entity trueSource) {
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", shooter);
+		return new DamageSource(shooter);
 	}
 
 	/**

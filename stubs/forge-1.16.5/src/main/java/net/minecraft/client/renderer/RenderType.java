@@ -4,23 +4,13 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	/**
-	 * Glowing: drawn full bright over what is below.
+	 * Glowing: drawn full bright over what is below (nothing is drawn to a screen here).
 	 */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
+		return new RenderType();
 	}
 }

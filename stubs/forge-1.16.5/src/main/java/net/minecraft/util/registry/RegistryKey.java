@@ -4,18 +4,13 @@ package net.minecraft.util.registry;
 import net.minecraft.util.ResourceLocation;
 
 public class RegistryKey<T> {
-	private final ResourceLocation location;
-
-	private RegistryKey(ResourceLocation location) {
-		this.location = location;
+	private RegistryKey() {
 	}
 
+	/**
+	 * Each key is its own object: the registries are told apart by it.
+	 */
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return new RegistryKey<>(location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
+		return new RegistryKey<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): draws a living entity through its model and its layers.
+// Stand-in for the host (Minecraft 1.16.5 with Forge): draws a living entity through its model, and keeps the layers that go over it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -12,10 +12,12 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
+	/**
+	 * The shadow is drawn on a screen only.
+	 */
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

@@ -1,18 +1,13 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge): finds structure templates by id.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.util.ResourceLocation;
 
 public class TemplateManager {
-	private final Map<ResourceLocation, Template> templates = new HashMap<>();
-
 	/**
 	 * Null for a template that has no file; no template file is shipped, so that is every id.
 	 */
 	public Template func_200220_a(ResourceLocation id) {
-		return templates.get(id);
+		return null;
 	}
 }
