@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.genshinnature.client.model.Modelfinches;
 import net.mcreator.genshinnature.client.renderer.EmeraldfinchRenderer;
+import net.mcreator.genshinnature.entity.RuindrakeearthwatchEntity;
 import net.mcreator.genshinnature.init.GenshinNatureModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -97,6 +98,9 @@ class EntityRenderersTest {
 		EmeraldfinchRenderer finch = assertInstanceOf(EmeraldfinchRenderer.class, renderers.get(GenshinNatureModEntities.EMERALDFINCH.get()));
 		assertInstanceOf(Modelfinches.class, finch.getModel());
 		assertEquals("genshin_nature:textures/entities/emerald_finch.png", finch.getTextureLocation(GenshinNatureModEntities.EMERALDFINCH.get().create(new Level())).toString());
+		// the earthwatch has its own skin, not the skywatch's
+		RuindrakeearthwatchEntity earthwatch = GenshinNatureModEntities.RUINDRAKEEARTHWATCH.get().create(new Level());
+		assertEquals("genshin_nature:textures/entities/ruin_drake_earthwatch.png", Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(earthwatch).getTextureLocation(earthwatch).toString());
 
 		int named = 0;
 		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {

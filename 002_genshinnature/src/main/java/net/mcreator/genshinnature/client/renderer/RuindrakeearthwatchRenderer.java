@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  * layer.
  */
 public class RuindrakeearthwatchRenderer extends MobRenderer<RuindrakeearthwatchEntity, Modelruin_drake_earthwatch<RuindrakeearthwatchEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("genshin_nature:textures/entities/ruin_drake_skywatch.png");
+	private final ResourceLocation entityTexture = ResourceLocation.parse("genshin_nature:textures/entities/ruin_drake_earthwatch.png");
 
 	public RuindrakeearthwatchRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 2f, the widest used here, shared with the skywatch, scout and inactive
