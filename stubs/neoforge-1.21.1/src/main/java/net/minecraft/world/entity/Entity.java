@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an entity of a type, in a world, at a position.
+// Stand-in for Minecraft 1.21.1: an entity of a type, at a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,40 +6,22 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private double x;
 	private double y;
 	private double z;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	public BlockPos blockPosition() {

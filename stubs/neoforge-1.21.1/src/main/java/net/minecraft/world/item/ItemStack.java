@@ -18,11 +18,7 @@ public final class ItemStack {
 	private final Map<DataComponentType<?>, Object> components;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this(item.asItem(), count, new HashMap<>());
+		this(item.asItem(), 1, new HashMap<>());
 	}
 
 	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: whether a tooltip shows its advanced lines.
+// Stand-in for Minecraft 1.21.1: how a tooltip is shown (here always the normal way).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
 }

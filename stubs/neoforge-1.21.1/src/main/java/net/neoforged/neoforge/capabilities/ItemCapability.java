@@ -11,15 +11,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> providers = new IdentityHashMap<>();
 
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
+		return new ItemCapability<>();
 	}
 
 	public T getCapability(ItemStack stack, C context) {
@@ -33,10 +28,5 @@ public final class ItemCapability<T, C> {
 
 	void addProvider(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
 		providers.computeIfAbsent(item, i -> new ArrayList<>()).add(provider);
-	}
-
-	@Override
-	public String toString() {
-		return "ItemCapability[" + name + "]";
 	}
 }

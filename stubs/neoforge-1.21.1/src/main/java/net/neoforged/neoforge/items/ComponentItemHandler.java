@@ -22,11 +22,6 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);
 		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
@@ -49,7 +44,6 @@ public class ComponentItemHandler implements IItemHandler {
 		return stack.copyWithCount(stack.getCount() - inserted);
 	}
 
-	@Override
 	public int getSlotLimit(int slot) {
 		return Item.ABSOLUTE_MAX_STACK_SIZE;
 	}

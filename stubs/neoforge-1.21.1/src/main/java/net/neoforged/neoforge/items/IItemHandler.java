@@ -4,14 +4,10 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
 	/**
 	 * Inserts as much of the stack into the slot as it takes and returns the rest; a simulation changes nothing.
 	 */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	int getSlotLimit(int slot);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.1: draws a projectile as the item it supplies, from the block and item atlas.
+// Stand-in for Minecraft 1.21.1: the renderer of a projectile shown as the item it supplies, from the block and item
+// atlas; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
