@@ -55,7 +55,7 @@ class EntityRenderersTest {
 	}
 
 	@Test
-	void clientSetupBuildsARendererForEachEntityTypeFromItsBakedLayer() {
+	void clientSetupBuildsARendererForEachEntityTypeFromItsBakedLayer() throws Exception {
 		List<String> lines = LoadingTest.printedByMain().stream().filter(line -> line.startsWith("renderer ")).toList();
 		assertEquals(435, lines.size());
 		assertEquals("renderer genshin_nature:anemoslime AnemoslimeRenderer", lines.get(0));

@@ -28,8 +28,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LoadingTest {
-	// the lines that the main class prints
-	static List<String> printedByMain() {
+	// the lines that the main class prints; loading first, so that a failure fails the test rather than ending the run
+	static List<String> printedByMain() throws Exception {
+		Main.load();
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -42,17 +43,9 @@ class LoadingTest {
 	}
 
 	@Test
-	void mainRegistersEverythingAndListsTheTabsInTheirChainOrder() throws Exception {
+	void mainRegistersTheBlocksAndEachHolderAnswersItsBlock() throws Exception {
 		List<String> lines = printedByMain();
 		assertTrue(lines.get(0).startsWith("registry minecraft:block 380: genshin_nature:challengeblockcryo genshin_nature:challengeblockcryo_1 "), lines.get(0));
-		assertTrue(lines.get(1).startsWith("registry minecraft:item 1609: genshin_nature:anemoslime_spawn_egg "), lines.get(1));
-		assertTrue(lines.get(2).startsWith("registry minecraft:entity_type 435: genshin_nature:anemoslime "), lines.get(2));
-		assertTrue(lines.get(3).startsWith("registry minecraft:creative_mode_tab 10: "), lines.get(3));
-		assertEquals(List.of("tab genshin_nature:genshinenemies 112", "tab genshin_nature:genshinitems 311", "tab genshin_nature:genshinwildlife 106",
-				"tab genshin_nature:genshinbosses 25", "tab genshin_nature:genshinplants 51", "tab genshin_nature:artifacts 194", "tab genshin_nature:genshinfood 103",
-				"tab genshin_nature:genshinplushies 65", "tab genshin_nature:genshinweapons 99", "tab genshin_nature:talents 36"),
-				lines.stream().filter(line -> line.startsWith("tab genshin_nature:")).toList());
-
 		int holders = 0;
 		for (Field field : GenshinNatureModBlocks.class.getFields()) {
 			if (field.get(null) instanceof DeferredBlock<?> block) {
@@ -63,6 +56,18 @@ class LoadingTest {
 		}
 		assertEquals(380, holders);
 		assertInstanceOf(Challengeblockcryo1Block.class, GenshinNatureModBlocks.CHALLENGEBLOCKCRYO_1.get());
+	}
+
+	@Test
+	void mainRegistersTheItemsEntityTypesAndTabsInTheirChainOrder() throws Exception {
+		List<String> lines = printedByMain();
+		assertTrue(lines.get(1).startsWith("registry minecraft:item 1609: genshin_nature:anemoslime_spawn_egg "), lines.get(1));
+		assertTrue(lines.get(2).startsWith("registry minecraft:entity_type 435: genshin_nature:anemoslime "), lines.get(2));
+		assertTrue(lines.get(3).startsWith("registry minecraft:creative_mode_tab 10: "), lines.get(3));
+		assertEquals(List.of("tab genshin_nature:genshinenemies 112", "tab genshin_nature:genshinitems 311", "tab genshin_nature:genshinwildlife 106",
+				"tab genshin_nature:genshinbosses 25", "tab genshin_nature:genshinplants 51", "tab genshin_nature:artifacts 194", "tab genshin_nature:genshinfood 103",
+				"tab genshin_nature:genshinplushies 65", "tab genshin_nature:genshinweapons 99", "tab genshin_nature:talents 36"),
+				lines.stream().filter(line -> line.startsWith("tab genshin_nature:")).toList());
 
 		int own = 0, blockItems = 0, eggs = 0;
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
