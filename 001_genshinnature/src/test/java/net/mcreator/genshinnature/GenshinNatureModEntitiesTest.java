@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.genshinnature.entity.EremiteDaythunderEntity;
 import net.mcreator.genshinnature.entity.EremiteFloralRingDancerEntity;
 import net.mcreator.genshinnature.entity.EremiteGalehunterEntity;
 import net.mcreator.genshinnature.entity.EremiteScorchingLoremasterEntity;
@@ -28,13 +31,15 @@ import net.mcreator.genshinnature.item.SilverraveninsigniaItem;
 import net.mcreator.genshinnature.item.ThrowableHydroCocktailItem;
 import net.mcreator.genshinnature.item.ThrowablePyroCocktailItem;
 import net.mcreator.genshinnature.item.TreasurehoarderinsigniaItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -44,6 +49,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.SmallFireballEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -124,20 +130,38 @@ class GenshinNatureModEntitiesTest {
 	}
 
 	@Test
-	void onClientSetupEveryEntityTypeHasItsRendererWhichBuildsAndDrawsItsModel() {
-		int models = 0;
+	void onClientSetupEveryEntityTypeHasItsRendererWhichDrawsItsModelWithItsTextureThenItsGlow() {
+		ServerWorld world = new ServerWorld();
+		Map<EntityType<?>, List<RenderType>> asked = new HashMap<>();
+		int models = 0, glowing = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer<?> renderer = ModLoader.RENDER_MANAGER.field_78729_o.get(type);
 			assertNotNull(renderer, type.getRegistryName().toString());
 			if (renderer instanceof SpriteRenderer)
 				continue;
+			List<RenderType> types = new ArrayList<>();
 			int[] vertices = {0};
-			((LivingRenderer<?, ?>) renderer).func_217764_d().func_225598_a_(new MatrixStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertices[0]++,
-					15728880, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
-			assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0, type.getRegistryName().toString());
+			draw((LivingRenderer<?, ?>) renderer, (LivingEntity) type.func_200721_a(world), renderType -> {
+				types.add(renderType);
+				return (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
+			});
+			assertTrue(vertices[0] > 0 && vertices[0] % (24 * types.size()) == 0, type.getRegistryName().toString());
+			asked.put(type, types);
 			models++;
+			if (types.size() == 2 && types.get(1).name().equals("eyes"))
+				glowing++;
 		}
-		assertEquals(45 - 11, models);
+		assertEquals(List.of(45 - 11, 11), List.of(models, glowing));
+		assertEquals(List.of(new RenderType("entity_cutout_no_cull", new ResourceLocation("genshin_nature:textures/entities/treasure_hoarder_crusher.png"))),
+				asked.get(TreasurehoardercrusherEntity.entity));
+		assertEquals(List.of(new RenderType("entity_cutout_no_cull", new ResourceLocation("genshin_nature:textures/entities/eremite_daythunder.png")),
+				new RenderType("eyes", new ResourceLocation("genshin_nature:textures/entities/eremite_daythunder_emissive.png"))),
+				asked.get(EremiteDaythunderEntity.entity));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends LivingEntity> void draw(LivingRenderer<T, ?> renderer, LivingEntity entity, IRenderTypeBuffer buffer) {
+		renderer.func_225623_a_((T) entity, 0, 1, new MatrixStack(), buffer, 15728880);
 	}
 
 	/**

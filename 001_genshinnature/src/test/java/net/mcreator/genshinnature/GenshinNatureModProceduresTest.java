@@ -1,6 +1,7 @@
 package net.mcreator.genshinnature;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -36,10 +37,9 @@ import net.mcreator.genshinnature.procedures.TiaraoffrostprocedProcedure;
 import net.mcreator.genshinnature.procedures.UnderwaterswampsProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -63,29 +63,30 @@ class GenshinNatureModProceduresTest {
 	@Test
 	void aThrownCocktailTilesTheCellsOfWhatItHitsByTheGroundBelow() {
 		Block[] tiles = {CryotileBlock.block, ElectrotileBlock.block, HydrotileBlock.block, PyrotileBlock.block};
-		EntityType<?>[] cocktails = {ThrowableCryoCocktailItem.arrow, ThrowableElectroCocktailItem.arrow, ThrowableHydroCocktailItem.arrow,
-				ThrowablePyroCocktailItem.arrow};
+		Item[] cocktails = {ThrowableCryoCocktailItem.block, ThrowableElectroCocktailItem.block, ThrowableHydroCocktailItem.block, ThrowablePyroCocktailItem.block};
 		List<Consumer<Map<String, Object>>> procedures = List.of(ThrowableCryoCocktailLorsqueLeProjectileToucheUneEntiteVivanteProcedure::executeProcedure,
 				ThrowableElectroCocktailLorsqueLeProjectileToucheUneEntiteVivanteProcedure::executeProcedure,
 				ThrowableHydroCocktailLorsqueLeProjectileToucheUneEntiteVivanteProcedure::executeProcedure,
 				ThrowablePyroCocktailLorsqueLeProjectileToucheUneEntiteVivanteProcedure::executeProcedure);
 		String[] names = {"Cryo", "Electro", "Hydro", "Pyro"};
 		for (int i = 0; i < tiles.length; i++) {
-			// Thrown at a player on an ice floor: its cell and the columns around it, except +x for
-			// all but the pyro cocktail (that column tests the ground one cell lower).
+			// Thrown by a player 4 blocks away at a player on an ice floor: its cell and the columns
+			// around it, except +x for all but the pyro cocktail (that column tests the ground one
+			// cell lower). The thrower's only cocktail is used up.
 			ServerWorld world = iceFloor();
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			player.func_70107_b(0.5, 64, 0.5);
 			world.func_217376_c(player);
-			Entity cocktail = throwCocktail(world, cocktails[i], 0.5, 65, -3.5, 0, 0, 1.6);
-			assertTrue(cocktail.field_70128_L, names[i]);
+			ItemStack thrown = throwCocktail(world, cocktails[i], -3.5, 0, false);
+			assertTrue(thrown.func_190926_b(), names[i]);
 			for (int x = -1; x <= 1; x++)
 				for (int z = -1; z <= 1; z++)
 					assertEquals(x != 1 || z != 0 || i == 3, world.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == tiles[i], names[i] + " " + x + " " + z);
 
-			// Dropped on the floor: the cell above the hit block and all the columns around it.
+			// Thrown at the floor in creative mode, which keeps the cocktail: the cell above the hit
+			// block and all the columns around it.
 			world = iceFloor();
-			throwCocktail(world, cocktails[i], 0.5, 66, 0.5, 0, -1, 0);
+			assertFalse(throwCocktail(world, cocktails[i], 0.5, 90, true).func_190926_b(), names[i]);
 			for (int x = -1; x <= 1; x++)
 				for (int z = -1; z <= 1; z++)
 					assertSame(tiles[i], world.func_180495_p(new BlockPos(x, 64, z)).func_177230_c(), names[i] + " " + x + " " + z);
@@ -155,7 +156,8 @@ class GenshinNatureModProceduresTest {
 		assertNull(player.func_70660_b(FatalRainscreenSwordPotionEffect.potion));
 		Game.tick(server, 1);
 		assertNotNull(player.func_70660_b(FatalRainscreenSwordPotionEffect.potion));
-		assertEquals(16, seaman.func_110143_aJ());
+		// the second soaking falls in the hurt window of the first, and is no stronger
+		assertEquals(19, seaman.func_110143_aJ());
 	}
 
 	@Test
@@ -213,14 +215,16 @@ class GenshinNatureModProceduresTest {
 	}
 
 	/**
-	 * Lets the cocktail fly from (x, y, z) with that motion for 5 server ticks.
+	 * A player at (0.5, 64, z) facing +z with that pitch throws the cocktail, which flies for 5
+	 * server ticks; answers what the player holds after the throw.
 	 */
-	private static Entity throwCocktail(ServerWorld world, EntityType<?> type, double x, double y, double z, double dx, double dy, double dz) {
-		Entity cocktail = type.func_200721_a(world);
-		cocktail.func_70107_b(x, y, z);
-		cocktail.func_213293_j(dx, dy, dz);
-		world.func_217376_c(cocktail);
+	private static ItemStack throwCocktail(ServerWorld world, Item cocktail, double z, float pitch, boolean creative) {
+		ServerPlayerEntity thrower = new ServerPlayerEntity(world);
+		thrower.func_70012_b(0.5, 64, z, 0, pitch);
+		thrower.field_71075_bZ.field_75098_d = creative;
+		thrower.func_184611_a(Hand.MAIN_HAND, new ItemStack(cocktail));
+		thrower.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, thrower, Hand.MAIN_HAND);
 		Game.tick(new MinecraftServer(world), 5);
-		return cocktail;
+		return thrower.func_184586_b(Hand.MAIN_HAND);
 	}
 }

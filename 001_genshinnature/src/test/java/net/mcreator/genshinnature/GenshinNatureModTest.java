@@ -21,9 +21,10 @@ import net.mcreator.genshinnature.procedures.GuhuaswordfrProcedure;
 import net.mcreator.genshinnature.procedures.StreamingoileffectProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
@@ -114,13 +115,8 @@ class GenshinNatureModTest {
 		float[] attack = {9f, 11f};
 		for (int i = 0; i < staffs.length; i++) {
 			SwordItem staff = (SwordItem) staffs[i];
-			IItemTier tier = staff.func_200891_e();
-			assertEquals(450, tier.func_200926_a());
-			assertEquals(4f, tier.func_200928_b());
-			assertEquals(attack[i], tier.func_200929_c());
-			assertEquals(4, tier.func_200925_d());
-			assertEquals(14, tier.func_200927_e());
-			assertEquals(3 + attack[i], staff.func_200894_d());
+			assertEquals(14, staff.func_77619_b());
+			assertEquals(Map.of(Attributes.field_233823_f_, 3.0 + attack[i], Attributes.field_233825_h_, -2.0), staff.func_111205_h(EquipmentSlotType.MAINHAND));
 			assertEquals(450, staff.func_77612_l());
 			assertSame(GenshinweaponsItemGroup.tab, staff.func_77640_w());
 			List<ITextComponent> tooltip = new ItemStack(staff).func_82840_a(null, ITooltipFlag.TooltipFlags.NORMAL);

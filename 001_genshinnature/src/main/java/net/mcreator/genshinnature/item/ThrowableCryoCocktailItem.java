@@ -11,11 +11,15 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -37,8 +41,33 @@ public class ThrowableCryoCocktailItem extends GenshinNatureModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("throwable_cryo_cocktail"));
+		elements.items.add(() -> new ItemCustom());
 		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties());
+			setRegistryName("throwable_cryo_cocktail");
+		}
+
+		/**
+		 * Throws the cocktail along the player's look; one of the stack is used up outside
+		 * creative mode.
+		 */
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			if (!world.func_201670_d()) {
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+				Vector3d look = entity.func_70040_Z();
+				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 1.6F, 0);
+				world.func_217376_c(entityarrow);
+			}
+			if (!entity.field_71075_bZ.field_75098_d)
+				itemstack.func_190918_g(1);
+			return ActionResult.func_233538_a_(itemstack, world.func_201670_d());
+		}
 	}
 
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {

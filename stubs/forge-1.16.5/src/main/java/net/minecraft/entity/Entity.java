@@ -35,6 +35,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	private int fire;
 
 	/**
 	 * Posts AttachCapabilitiesEvent on the game's bus for the capabilities mods attach.
@@ -141,6 +142,13 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
+	 * Burns for that many seconds, unless it already burns longer.
+	 */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	/**
 	 * Only living entities take damage.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -186,9 +194,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * Touches the blocks the entity is in.
+	 * Burns, taking 1 damage a second, then touches the blocks the entity is in.
 	 */
 	public void func_70071_h_() {
+		if (fire > 0 && fire-- % 20 == 0)
+			func_70097_a(DamageSource.field_76370_b, 1.0F);
 		AxisAlignedBB box = func_174813_aQ();
 		for (int x = (int) Math.floor(box.field_72340_a + 0.001); x <= (int) Math.floor(box.field_72336_d - 0.001); x++)
 			for (int y = (int) Math.floor(box.field_72338_b + 0.001); y <= (int) Math.floor(box.field_72337_e - 0.001); y++)

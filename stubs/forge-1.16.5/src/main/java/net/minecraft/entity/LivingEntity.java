@@ -33,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	protected boolean field_70729_aU;
+	private int hurtResistantTime;
+	private float lastDamage;
 	private Hand activeHand;
 	private float health;
 
@@ -78,13 +80,22 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage from the health (armour is not modelled); dies at 0.
+	 * Takes the damage from the health (armour is not modelled); dies at 0. For half a second
+	 * after a hit, only the part of a stronger hit beyond the last one is taken.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70729_aU || health <= 0)
 			return false;
-		func_70606_j(health - amount);
+		if (hurtResistantTime > 10) {
+			if (amount <= lastDamage)
+				return false;
+			func_70606_j(health - (amount - lastDamage));
+		} else {
+			hurtResistantTime = 20;
+			func_70606_j(health - amount);
+		}
+		lastDamage = amount;
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -116,12 +127,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Counts down the effects, running each one that is ready, and the use of the active item,
+	 * Counts down the hurt window and the effects, running each one that is ready, and the use of the active item,
 	 * which finishes when its use time is over.
 	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a(this))
 				activePotionsMap.remove(effect.func_188419_a(), effect);

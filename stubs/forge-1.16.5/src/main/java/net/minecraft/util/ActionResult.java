@@ -10,6 +10,13 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
+	/**
+	 * Success on a client, consume on the server.
+	 */
+	public static <T> ActionResult<T> func_233538_a_(T result, boolean isRemote) {
+		return isRemote ? new ActionResult<>(ActionResultType.SUCCESS, result) : func_226249_b_(result);
+	}
+
 	public static <T> ActionResult<T> func_226249_b_(T result) {
 		return new ActionResult<>(ActionResultType.CONSUME, result);
 	}

@@ -4,8 +4,11 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.DamagingProjectileEntity;
+import net.minecraft.world.Explosion;
 
 public class DamageSource {
+	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	private final Entity trueSource;
 
 	/**
@@ -25,6 +28,14 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
 		return new DamageSource(shooter);
+	}
+
+	public static DamageSource func_233547_a_(DamagingProjectileEntity fireball, Entity shooter) {
+		return new DamageSource(shooter == null ? fireball : shooter);
+	}
+
+	public static DamageSource func_94539_a(Explosion explosion) {
+		return new DamageSource("explosion");
 	}
 
 	/**

@@ -11,8 +11,10 @@ import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -113,7 +115,19 @@ public abstract class World implements IWorld {
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
+	/**
+	 * Hurts the living entities within twice the strength, less with distance, as the host's
+	 * explosion hurts an entity in the open; in Mode.NONE no block is broken.
+	 */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
-		return new Explosion();
+		Explosion explosion = new Explosion();
+		float size = strength * 2.0F;
+		for (LivingEntity living : func_175647_a(LivingEntity.class, new AxisAlignedBB(x - size - 1, y - size - 1, z - size - 1, x + size + 1, y + size + 1, z + size + 1),
+				living -> living != entity)) {
+			double impact = 1.0D - Math.sqrt(living.func_70092_e(x, y, z)) / size;
+			if (impact >= 0)
+				living.func_70097_a(DamageSource.func_94539_a(explosion), (float) (int) ((impact * impact + impact) / 2.0D * 7.0D * size + 1.0D));
+		}
+		return explosion;
 	}
 }

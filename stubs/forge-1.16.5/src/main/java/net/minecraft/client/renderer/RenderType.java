@@ -3,14 +3,18 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-public class RenderType {
-	private RenderType() {
+public record RenderType(String name, ResourceLocation texture) {
+	/**
+	 * Solid where the texture is, both sides of each face: the host's usual draw of a living entity.
+	 */
+	public static RenderType func_228640_c_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
 	/**
 	 * Glowing: drawn full bright over what is below (nothing is drawn to a screen here).
 	 */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType();
+		return new RenderType("eyes", texture);
 	}
 }
