@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): an item made of a tier, as many uses as the tier gives, enchanted and repaired as its tier says.
+// Stand-in for the host (Minecraft 1.16.5 with Forge): an item made of a tier, as many uses as the tier gives, enchanted as its tier says.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -12,12 +12,5 @@ public class TieredItem extends Item {
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();
-	}
-
-	/**
-	 * Whether the stack can repair this item: it must be of the tier's repair material.
-	 */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair);
 	}
 }
