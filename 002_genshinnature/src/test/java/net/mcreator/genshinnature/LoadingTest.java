@@ -3,7 +3,9 @@ package net.mcreator.genshinnature;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.genshinnature.block.Challengeblockcryo1Block;
 import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
@@ -15,8 +17,19 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
@@ -28,6 +41,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LoadingTest {
+	// the kind that the end of a block's name gives, the longer end first
+	private static final List<Map.Entry<String, Class<?>>> KINDS = List.of(Map.entry("TRAPDOOR", TrapDoorBlock.class), Map.entry("DOOR", DoorBlock.class),
+			Map.entry("FENCEGATE", FenceGateBlock.class), Map.entry("FENCE", FenceBlock.class), Map.entry("SLAB", SlabBlock.class),
+			Map.entry("STAIRS", StairBlock.class), Map.entry("LEAVES", LeavesBlock.class), Map.entry("WOOD", RotatedPillarBlock.class));
+
 	// the lines that the main class prints; loading first, so that a failure fails the test rather than ending the run
 	static List<String> printedByMain() throws Exception {
 		Main.load();
@@ -43,18 +61,23 @@ class LoadingTest {
 	}
 
 	@Test
-	void mainRegistersTheBlocksAndEachHolderAnswersItsBlock() throws Exception {
+	void mainRegistersTheBlocksEachOfTheKindItsNameOrItemGives() throws Exception {
 		List<String> lines = printedByMain();
 		assertTrue(lines.get(0).startsWith("registry minecraft:block 380: genshin_nature:challengeblockcryo genshin_nature:challengeblockcryo_1 "), lines.get(0));
-		int holders = 0;
+		Map<Class<?>, Integer> kinds = new HashMap<>();
 		for (Field field : GenshinNatureModBlocks.class.getFields()) {
 			if (field.get(null) instanceof DeferredBlock<?> block) {
 				assertEquals("genshin_nature:" + field.getName().toLowerCase(), block.getId().toString());
 				assertSame(BuiltInRegistries.BLOCK.get(block.getId()), block.get());
-				holders++;
+				// a double-high item that is not a door's places a double plant; the rest are plain
+				Class<?> kind = KINDS.stream().filter(end -> field.getName().endsWith(end.getKey())).map(Map.Entry::getValue).findFirst()
+						.orElse(block.get().asItem() instanceof DoubleHighBlockItem ? DoublePlantBlock.class : Block.class);
+				assertSame(kind, block.get().getClass().getSuperclass(), field.getName());
+				kinds.merge(kind, 1, Integer::sum);
 			}
 		}
-		assertEquals(380, holders);
+		assertEquals(Map.of(DoorBlock.class, 9, TrapDoorBlock.class, 9, FenceBlock.class, 9, FenceGateBlock.class, 9, SlabBlock.class, 9, StairBlock.class, 9,
+				LeavesBlock.class, 9, RotatedPillarBlock.class, 8, DoublePlantBlock.class, 3, Block.class, 306), kinds);
 		assertInstanceOf(Challengeblockcryo1Block.class, GenshinNatureModBlocks.CHALLENGEBLOCKCRYO_1.get());
 	}
 

@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class AraliafencegateBlock extends Block {
+public class AraliafencegateBlock extends FenceGateBlock {
 	public AraliafencegateBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(WoodType.OAK, BlockBehaviour.Properties.of());
 	}
 }

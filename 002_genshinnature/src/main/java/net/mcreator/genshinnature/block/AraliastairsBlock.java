@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class AraliastairsBlock extends Block {
+public class AraliastairsBlock extends StairBlock {
 	public AraliastairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.ARALIAPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

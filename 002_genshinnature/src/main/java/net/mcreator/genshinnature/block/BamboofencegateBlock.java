@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class BamboofencegateBlock extends Block {
+public class BamboofencegateBlock extends FenceGateBlock {
 	public BamboofencegateBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(WoodType.OAK, BlockBehaviour.Properties.of());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BamboostairsBlock extends Block {
+public class BamboostairsBlock extends StairBlock {
 	public BamboostairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.BAMBOOPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CuihuastairsBlock extends Block {
+public class CuihuastairsBlock extends StairBlock {
 	public CuihuastairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.CUIHUAPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

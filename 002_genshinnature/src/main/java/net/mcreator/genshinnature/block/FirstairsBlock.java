@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FirstairsBlock extends Block {
+public class FirstairsBlock extends StairBlock {
 	public FirstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.FIRPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

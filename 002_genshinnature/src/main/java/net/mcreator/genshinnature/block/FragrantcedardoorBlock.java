@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class FragrantcedardoorBlock extends Block {
+public class FragrantcedardoorBlock extends DoorBlock {
 	public FragrantcedardoorBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

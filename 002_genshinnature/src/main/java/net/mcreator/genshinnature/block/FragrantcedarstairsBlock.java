@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FragrantcedarstairsBlock extends Block {
+public class FragrantcedarstairsBlock extends StairBlock {
 	public FragrantcedarstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.FRAGRANTCEDARPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

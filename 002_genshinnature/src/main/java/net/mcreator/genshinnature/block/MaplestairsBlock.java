@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class MaplestairsBlock extends Block {
+public class MaplestairsBlock extends StairBlock {
 	public MaplestairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.MAPLEPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class OtogistairsBlock extends Block {
+public class OtogistairsBlock extends StairBlock {
 	public OtogistairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.OTOGIPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

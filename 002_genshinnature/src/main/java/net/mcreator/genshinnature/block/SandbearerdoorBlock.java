@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class SandbearerdoorBlock extends Block {
+public class SandbearerdoorBlock extends DoorBlock {
 	public SandbearerdoorBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SandbearerstairsBlock extends Block {
+public class SandbearerstairsBlock extends StairBlock {
 	public SandbearerstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.SANDBEARERPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

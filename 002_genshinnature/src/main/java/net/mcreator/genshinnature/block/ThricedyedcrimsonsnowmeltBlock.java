@@ -1,9 +1,9 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ThricedyedcrimsonsnowmeltBlock extends Block {
+public class ThricedyedcrimsonsnowmeltBlock extends DoublePlantBlock {
 	public ThricedyedcrimsonsnowmeltBlock() {
 		super(BlockBehaviour.Properties.of());
 	}

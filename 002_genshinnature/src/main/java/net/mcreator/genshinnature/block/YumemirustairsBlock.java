@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class YumemirustairsBlock extends Block {
+public class YumemirustairsBlock extends StairBlock {
 	public YumemirustairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(GenshinNatureModBlocks.YUMEMIRUPLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

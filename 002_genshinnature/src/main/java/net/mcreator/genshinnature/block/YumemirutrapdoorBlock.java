@@ -1,10 +1,11 @@
 package net.mcreator.genshinnature.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class YumemirutrapdoorBlock extends Block {
+public class YumemirutrapdoorBlock extends TrapDoorBlock {
 	public YumemirutrapdoorBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }
