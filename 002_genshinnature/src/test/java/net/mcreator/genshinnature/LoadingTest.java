@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.genshinnature.block.Challengeblockcryo1Block;
+import net.mcreator.genshinnature.entity.TreasurehoarderEntity;
 import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -104,12 +105,12 @@ class LoadingTest {
 		}
 		assertEquals(List.of(824, 380, 405), List.of(own, blockItems, eggs));
 
-		// every mob is created with its registered attributes; the rest are projectiles
+		// every mob is created with its registered attributes, the host's but the treasure hoarder's; the rest are projectiles
 		int mobs = 0, projectiles = 0;
 		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
 			Entity entity = BuiltInRegistries.ENTITY_TYPE.get(id).create(new Level());
 			if (entity instanceof Mob mob) {
-				assertEquals(20f, mob.getHealth(), id.toString());
+				assertEquals(mob instanceof TreasurehoarderEntity ? 13f : 20f, mob.getHealth(), id.toString());
 				mobs++;
 			} else if (entity instanceof AbstractArrow && entity instanceof ItemSupplier) {
 				projectiles++;

@@ -1,6 +1,6 @@
 package net.mcreator.genshinnature;
 
-import net.mcreator.genshinnature.entity.AnemoslimeEntity;
+import net.mcreator.genshinnature.entity.TreasurehoarderEntity;
 import net.mcreator.genshinnature.init.GenshinNatureModBlocks;
 import net.mcreator.genshinnature.init.GenshinNatureModEntities;
 import net.mcreator.genshinnature.init.GenshinNatureModItems;
@@ -27,17 +27,18 @@ class SpawnEggTest {
 		Level level = new Level();
 		BlockPos ground = new BlockPos(4, 64, -7);
 		level.setBlock(ground, GenshinNatureModBlocks.ARCHAICSTONE.get().defaultBlockState(), 3);
-		ItemStack egg = new ItemStack(GenshinNatureModItems.ANEMOSLIME_SPAWN_EGG.get());
+		ItemStack egg = new ItemStack(GenshinNatureModItems.TREASUREHOARDER_SPAWN_EGG.get());
 
 		egg.getItem().useOn(new UseOnContext(level, egg, ground, Direction.UP));
 
 		Entity spawned = level.getAllEntities().iterator().next();
-		AnemoslimeEntity slime = assertInstanceOf(AnemoslimeEntity.class, spawned);
-		assertSame(GenshinNatureModEntities.ANEMOSLIME.get(), slime.getType());
-		assertEquals(ground.above(), slime.blockPosition());
-		assertEquals(20f, slime.getHealth());
-		assertEquals(2.0, slime.getAttributeValue(Attributes.ATTACK_DAMAGE));
-		assertEquals(16.0, slime.getAttributeValue(Attributes.FOLLOW_RANGE));
+		TreasurehoarderEntity hoarder = assertInstanceOf(TreasurehoarderEntity.class, spawned);
+		assertSame(GenshinNatureModEntities.TREASUREHOARDER.get(), hoarder.getType());
+		assertEquals(ground.above(), hoarder.blockPosition());
+		// the 1.16.5 edition's values
+		assertEquals(13f, hoarder.getHealth());
+		assertEquals(3.0, hoarder.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		assertEquals(0.23, hoarder.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertTrue(egg.isEmpty());
 	}
 }
