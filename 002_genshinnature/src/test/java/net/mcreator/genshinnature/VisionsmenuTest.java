@@ -18,6 +18,8 @@ class VisionsmenuTest {
 	void theMenusItemHandlerKeepsItsContentsOnTheStack() throws Exception {
 		Main.load();
 		ItemStack menu = new ItemStack(GenshinNatureModItems.VISIONSMENU.get());
+		// a stack shares one container, so a menu does not stack
+		assertEquals(1, menu.getMaxStackSize());
 
 		ItemStack rest = menu.getCapability(Capabilities.ItemHandler.ITEM).insertItem(2, new ItemStack(GenshinNatureModItems.ANEMOVISION.get()), false);
 

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class VisionsmenuItem extends Item {
 	public VisionsmenuItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 }
