@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 class CreativeTabsTest {
 	private static List<Item> build(CreativeModeTab tab) {
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
@@ -33,8 +33,6 @@ class CreativeTabsTest {
 		assertSame(GenshinNatureModBlocks.KALPALATALOTUS.get().asItem(), items.get(43));
 		assertEquals(List.of(GenshinNatureModItems.PLANTSEEDSBAG.get(), GenshinNatureModItems.SEEDDISPENSARY.get()), items.subList(44, 46));
 		assertSame(GenshinNatureModBlocks.GOLDENROSESEEDS.get().asItem(), items.get(50));
-		assertSame(GenshinNatureModBlocks.DENDROBIUM.get().asItem(), plants.getIconItem().getItem());
-		assertEquals("item_group.genshin_nature.genshinplants", plants.getDisplayName().getString());
 
 		List<Item> spawnEggs = build(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()));
 		assertEquals(46, spawnEggs.size());

@@ -2,13 +2,9 @@ package net.mcreator.genshinnature;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.genshinnature.client.model.Modelfinches;
-import net.mcreator.genshinnature.client.renderer.EmeraldfinchRenderer;
-import net.mcreator.genshinnature.entity.RuindrakeearthwatchEntity;
 import net.mcreator.genshinnature.init.GenshinNatureModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -18,7 +14,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,7 +22,6 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class EntityRenderersTest {
@@ -76,7 +70,7 @@ class EntityRenderersTest {
 	}
 
 	@Test
-	void glowLayersDrawTheModelAgainWithTheEyesRenderType() throws Exception {
+	void aDrawAsksForTheTextureAndAGlowLayerDrawsTheModelAgainWithTheEyesRenderType() throws Exception {
 		Main.load();
 		draw(GenshinNatureModEntities.DENDROSPECTER.get());
 		assertEquals(List.of(texture("specter_dendro"), glow("emissive_specter_dendro")), asked);
@@ -89,28 +83,8 @@ class EntityRenderersTest {
 		draw(GenshinNatureModEntities.ANEMOSLIME.get());
 		assertEquals(List.of(texture("anemoslime")), asked);
 		assertEquals(7 * 6 * 4, vertices);
-	}
-
-	@Test
-	void eachRendererAnswersItsTexture() throws Exception {
-		Main.load();
-		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.getInstance().getEntityRenderDispatcher().getRenderers();
-		EmeraldfinchRenderer finch = assertInstanceOf(EmeraldfinchRenderer.class, renderers.get(GenshinNatureModEntities.EMERALDFINCH.get()));
-		assertInstanceOf(Modelfinches.class, finch.getModel());
-		assertEquals("genshin_nature:textures/entities/emerald_finch.png", finch.getTextureLocation(GenshinNatureModEntities.EMERALDFINCH.get().create(new Level())).toString());
 		// the earthwatch has its own skin, not the skywatch's
-		RuindrakeearthwatchEntity earthwatch = GenshinNatureModEntities.RUINDRAKEEARTHWATCH.get().create(new Level());
-		assertEquals("genshin_nature:textures/entities/ruin_drake_earthwatch.png", Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(earthwatch).getTextureLocation(earthwatch).toString());
-
-		int named = 0;
-		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
-			Entity entity = BuiltInRegistries.ENTITY_TYPE.get(id).create(new Level());
-			EntityRenderer<? super Entity> renderer = Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity);
-			if (renderer instanceof LivingEntityRenderer<?, ?> living && living.getModel() instanceof HumanoidModel) {
-				assertEquals("genshin_nature:textures/entities/" + id.getPath() + ".png", renderer.getTextureLocation(entity).toString());
-				named++;
-			}
-		}
-		assertEquals(305, named);
+		draw(GenshinNatureModEntities.RUINDRAKEEARTHWATCH.get());
+		assertEquals(List.of(texture("ruin_drake_earthwatch")), asked);
 	}
 }

@@ -112,7 +112,7 @@ public class Main {
 		ModLoader.postEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		ModLoader.postEvent(new RegisterCapabilitiesEvent());
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		// the client's own layers, then the mod's
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		layers.put(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(), 64, 64));

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.21.1: a text; no language is loaded, so a translatable text reads as its raw key.
+// Stand-in for Minecraft 1.21.1: a text; nothing here shows or reads one.
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static Component literal(String text) {
-		return () -> text;
+		return new Component() {
+		};
 	}
 
 	static Component translatable(String key) {
-		return () -> key;
+		return new Component() {
+		};
 	}
 }

@@ -51,8 +51,6 @@ public class Item implements ItemLike {
 	}
 
 	public interface TooltipContext {
-		Item.TooltipContext EMPTY = new Item.TooltipContext() {
-		};
 	}
 
 	public static class Properties {

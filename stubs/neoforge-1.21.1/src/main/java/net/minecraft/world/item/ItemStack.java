@@ -47,14 +47,6 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
-	public int getMaxDamage() {
-		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> component) {
 		return (T) (components.containsKey(component) ? components.get(component) : getItem().components().get(component));

@@ -1,13 +1,5 @@
-// Stand-in for Minecraft 1.21.1: the attribute modifiers an item gives while held.
+// Stand-in for Minecraft 1.21.1: the attribute modifiers an item gives while held (none kept: nothing here holds an item).
 package net.minecraft.world.item.component;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-
-public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers) {
-	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {
-	}
+public final class ItemAttributeModifiers {
 }
