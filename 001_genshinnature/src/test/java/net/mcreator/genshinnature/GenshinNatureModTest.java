@@ -30,6 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
@@ -146,6 +147,10 @@ class GenshinNatureModTest {
 		player.getCapability(GenshinNatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.Xingqiuskill1obtain = true);
 		GuhuaswordfrProcedure.executeProcedure(dependencies);
 		assertTrue(GuhuaSwordFROnProcedureProcedure.executeProcedure(dependencies));
+		// the player saved and loaded again keeps the skill and its toggle
+		ServerPlayerEntity loaded = new ServerPlayerEntity(new ServerWorld());
+		loaded.func_70020_e(player.func_189511_e(new CompoundNBT()));
+		assertTrue(GuhuaSwordFROnProcedureProcedure.executeProcedure(Map.of("entity", loaded)));
 		GuhuaswordfrProcedure.executeProcedure(dependencies);
 		assertFalse(GuhuaSwordFROnProcedureProcedure.executeProcedure(dependencies));
 	}

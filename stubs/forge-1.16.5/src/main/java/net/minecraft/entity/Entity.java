@@ -8,6 +8,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -19,6 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -191,6 +193,32 @@ public abstract class Entity implements ICapabilityProvider {
 				return capability;
 		}
 		return LazyOptional.empty();
+	}
+
+	/**
+	 * Saves the entity; this host saves only the capabilities that can be saved, under "ForgeCaps"
+	 * by the names they were attached with.
+	 */
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable)
+				caps.func_218657_a(name.toString(), ((INBTSerializable<?>) provider).serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/**
+	 * Loads what func_189511_e saved into the capabilities attached under the same names.
+	 */
+	@SuppressWarnings("unchecked")
+	public void func_70020_e(CompoundNBT nbt) {
+		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable && caps.func_74764_b(name.toString()))
+				((INBTSerializable<INBT>) provider).deserializeNBT(caps.func_74781_a(name.toString()));
+		});
 	}
 
 	/**

@@ -21,4 +21,23 @@ public class CompoundNBT implements INBT {
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
 	}
+
+	public void func_218657_a(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	public INBT func_74781_a(String key) {
+		return (INBT) values.get(key);
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	/**
+	 * An empty compound when the key is missing.
+	 */
+	public CompoundNBT func_74775_l(String key) {
+		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
+	}
 }

@@ -5,7 +5,14 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	Capability() {
+	private final IStorage<T> storage;
+
+	Capability(IStorage<T> storage) {
+		this.storage = storage;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
 	}
 
 	/**

@@ -15,11 +15,11 @@ public class CapabilityManager {
 
 	/**
 	 * Makes the capability of this type and sets every @CapabilityInject field of that type in the
-	 * mods' scan data to it. The storage and the factory serve saving and default instances, which
-	 * this host does not do.
+	 * mods' scan data to it. The capability keeps the storage that saves and loads its instances;
+	 * the factory serves default instances, which this host does not make.
 	 */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>();
+		Capability<T> capability = new Capability<>(storage);
 		for (ModFileInfo file : ModList.get().getModFiles())
 			for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(CapabilityInject.class)) && Type.getType(type).equals(data.getAnnotationData().get("value"))) {
