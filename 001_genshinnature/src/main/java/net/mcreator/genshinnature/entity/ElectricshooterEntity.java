@@ -86,5 +86,10 @@ public class ElectricshooterEntity extends GenshinNatureModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return ItemStack.field_190927_a;
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }

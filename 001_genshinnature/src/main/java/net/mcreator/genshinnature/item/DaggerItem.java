@@ -57,6 +57,11 @@ public class DaggerItem extends GenshinNatureModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
 	}
 
 	/**

@@ -52,5 +52,10 @@ public class ElectroBulletItem extends GenshinNatureModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
 	}
 }

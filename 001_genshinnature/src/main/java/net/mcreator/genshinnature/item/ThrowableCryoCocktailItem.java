@@ -94,6 +94,11 @@ public class ThrowableCryoCocktailItem extends GenshinNatureModElements.ModEleme
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
+
+		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			{

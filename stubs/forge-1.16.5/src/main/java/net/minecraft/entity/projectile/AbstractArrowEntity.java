@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
@@ -64,4 +65,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected void func_184548_a(LivingEntity living) {
 	}
+
+	/**
+	 * The stack a player picks the arrow up as.
+	 */
+	protected abstract ItemStack func_184550_j();
 }
