@@ -42,8 +42,9 @@ public class DendrocoreRenderer {
 			field_78089_u = 64;
 
 			Dendro_Core = new ModelRenderer(this);
-			// These offsets cancel the box centres, so the core spins in place. For example, the
-			// main box spans x -14..-2 and z 2..14, with centres -8 and 8, which land on 0.
+			// These offsets cancel the box centres, and the animation moves them with the spin so
+			// the core spins in place. For example, the main box spans x -14..-2 and z 2..14, with
+			// centres -8 and 8, which land on 0.
 			Dendro_Core.func_78793_a(8.0F, 16.0F, -8.0F);
 			Dendro_Core.func_78784_a(0, 30).func_228303_a_(-13.0F, -2.0F, 3.0F, 10.0F, 1.0F, 10.0F, 0.0F, false);
 			Dendro_Core.func_78784_a(0, 47).func_228303_a_(-12.0F, -1.0F, 4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
@@ -79,6 +80,10 @@ public class DendrocoreRenderer {
 			// The spin grows with f2 and is never wrapped. An f2 of 40 gives 2.0, twice the value
 			// at 20.
 			Dendro_Core.field_78796_g = (f2 / 20);
+			float cos = (float) Math.cos(Dendro_Core.field_78796_g);
+			float sin = (float) Math.sin(Dendro_Core.field_78796_g);
+			Dendro_Core.field_78800_c = 8.0F * cos - 8.0F * sin;
+			Dendro_Core.field_78798_e = -8.0F * sin - 8.0F * cos;
 		}
 	}
 }
