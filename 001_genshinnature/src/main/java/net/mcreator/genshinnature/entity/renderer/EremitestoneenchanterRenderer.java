@@ -216,10 +216,9 @@ public class EremitestoneenchanterRenderer {
 			cube_r14.func_78784_a(32, 64).func_228303_a_(-4.0F, -5.0F, -1.0F, 5.0F, 5.0F, 5.0F, 0.2F, false);
 
 			RightArm = new ModelRenderer(this);
-			RightArm.func_78793_a(-16.0F, 0.0F, 0.0F);
-			// RightArm hangs from LeftArm, not bone. Its pivot (-16, 0, 0) is measured from
-			// LeftArm's pivot, and LeftArm's swing is applied on top of RightArm's own rotation.
-			LeftArm.func_78792_a(RightArm);
+			RightArm.func_78793_a(-12.0F, -45.0F, 3.0F);
+			// RightArm hangs from bone, like LeftArm, so only its own rotation swings it.
+			bone.func_78792_a(RightArm);
 			RightArm.func_78784_a(118, 79).func_228303_a_(-8.0F, -3.0F, -5.0F, 8.0F, 24.0F, 8.0F, 0.0F, true);
 			RightArm.func_78784_a(90, 23).func_228303_a_(-9.0F, 14.0F, -5.0F, 9.0F, 1.0F, 9.0F, 0.25F, false);
 			RightArm.func_78784_a(99, 10).func_228303_a_(-10.0F, 11.0F, -5.0F, 10.0F, 1.0F, 9.0F, 0.25F, false);
