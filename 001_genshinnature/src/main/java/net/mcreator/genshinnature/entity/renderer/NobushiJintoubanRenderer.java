@@ -105,10 +105,10 @@ public class NobushiJintoubanRenderer {
 			blade_r1.func_78784_a(45, 31).func_228303_a_(-24.09F, 4.76F, 7.3F, 0.0F, 4.0F, 19.0F, 0.0F, false);
 
 			LEFT_ARM = new ModelRenderer(this);
-			LEFT_ARM.func_78793_a(14.6F, 0.0F, 0.0F);
-			// LEFT_ARM is a child of RIGHT_ARM. The 14.6 offset puts it at 7.3 right of center,
-			// and it applies RIGHT_ARM's rotation before its own.
-			RIGHT_ARM.func_78792_a(LEFT_ARM);
+			LEFT_ARM.func_78793_a(7.3F, -32.12F, 0.0F);
+			// LEFT_ARM is a child of bone. Its pivot sits 7.3 right of center,
+			// and it applies only its own rotation.
+			bone.func_78792_a(LEFT_ARM);
 			LEFT_ARM.func_78784_a(102, 102).func_228303_a_(-1.62F, -3.4F, -2.92F, 6.0F, 18.0F, 6.0F, 0.0F, false);
 			LEFT_ARM.func_78784_a(102, 44).func_228303_a_(-1.505F, -3.285F, -3.035F, 6.0F, 18.0F, 6.0F, 0.25F, false);
 
