@@ -2,6 +2,7 @@ package net.mcreator.genshinnature.itemgroup;
 
 import net.mcreator.genshinnature.GenshinNatureModElements;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 
 @GenshinNatureModElements.ModElement.Tag
 public class GenshinweaponsItemGroup extends GenshinNatureModElements.ModElement {
@@ -13,6 +14,11 @@ public class GenshinweaponsItemGroup extends GenshinNatureModElements.ModElement
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("genshinweapons");
+		tab = new ItemGroup("genshinweapons") {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
 	}
 }
