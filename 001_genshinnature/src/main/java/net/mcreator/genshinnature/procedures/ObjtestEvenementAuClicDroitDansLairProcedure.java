@@ -136,10 +136,8 @@ public class ObjtestEvenementAuClicDroitDansLairProcedure {
 				// other entity in the box reaches the branch tests, but non-living ones fail every
 				// effect check and are never damaged or given effects.
 				if ((entity != entityiterator)) {
-					// Only this first test looks at the caster rather than the target. While the
-					// caster carries CryoAffected, every target in range takes this branch, so the
-					// electrified, pyro, dendro and default reactions below never run for anyone
-					// in that cast. The caster is also given Frozen once for each target found.
+					// A target that carries CryoAffected takes this branch, so the electrified,
+					// pyro, dendro and default reactions below never run for that target.
 					if (new Object() {
 						public boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
@@ -151,12 +149,11 @@ public class ObjtestEvenementAuClicDroitDansLairProcedure {
 							}
 							return false;
 						}
-					}.check((entity))) {
-						// Frozen is put on the caster for 60 ticks (3 seconds) and reapplied for
-						// each target. The target itself takes the standard 3 armour-bypassing
-						// damage.
-						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(FrozenPotionEffect.potion, 60, 0));
+					}.check((entityiterator))) {
+						// Frozen is put on the target for 60 ticks (3 seconds). The target also
+						// takes the standard 3 armour-bypassing damage.
+						if (entityiterator instanceof LivingEntity)
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(FrozenPotionEffect.potion, 60, 0));
 						if (entityiterator instanceof LivingEntity)
 							((LivingEntity) entityiterator).func_70097_a(new DamageSource("FatalRainscreen").func_76348_h(), 3);
 					} else if (new Object() {
@@ -920,9 +917,9 @@ public class ObjtestEvenementAuClicDroitDansLairProcedure {
 									}
 									return false;
 								}
-							}.check((entity))) {
-								if (entity instanceof LivingEntity)
-									((LivingEntity) entity)
+							}.check((entityiterator))) {
+								if (entityiterator instanceof LivingEntity)
+									((LivingEntity) entityiterator)
 											.func_195064_c(new EffectInstance(FrozenPotionEffect.potion, 60, 0));
 								if (entityiterator instanceof LivingEntity)
 									((LivingEntity) entityiterator).func_70097_a(new DamageSource("FatalRainscreen").func_76348_h(), 3);
