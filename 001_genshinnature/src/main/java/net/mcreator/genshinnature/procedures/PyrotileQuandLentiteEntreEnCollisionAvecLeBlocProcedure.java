@@ -142,9 +142,8 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 							horizontalDistance = Math.sqrt(Math.pow((_ent.func_226277_ct_() - CenterX), 2) + Math.pow((_ent.func_226281_cx_() - CenterZ), 2));
 						}
 						distance = Math.sqrt(Math.pow(verticalDistance, 2) + Math.pow(horizontalDistance, 2));
-						// When horizontalDistance is zero, XAmount and zAmount keep the values
-						// from the previous entity in the loop, or 0 for the first one, since they
-						// are declared outside it.
+						// When horizontalDistance is zero, XAmount and zAmount are set to 0, so
+						// the push is purely vertical.
 						if (!(horizontalDistance == 0)) {
 							{
 								Entity _ent = entityiterator;
@@ -158,6 +157,9 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 								Entity _ent = entityiterator;
 								zAmount = Math.toDegrees(Math.tan((_ent.func_226281_cx_() - CenterZ) / horizontalDistance)) / 90;
 							}
+						} else {
+							XAmount = 0;
+							zAmount = 0;
 						}
 						{
 							Entity _ent = entityiterator;
