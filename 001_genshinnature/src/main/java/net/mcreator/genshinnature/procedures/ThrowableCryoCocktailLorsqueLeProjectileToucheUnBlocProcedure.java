@@ -168,17 +168,24 @@ public class ThrowableCryoCocktailLorsqueLeProjectileToucheUnBlocProcedure {
 				world.func_180501_a(new BlockPos((x - 1), y, (z + 1)), CryotileBlock.block.func_176223_P(), 3);
 			}
 		}
-		// Unlike the other seven columns, this corner has only two cases. If y + 1 is solid, the
-		// tile goes to y + 2 when that is free. Otherwise it goes at y + 1 with no look at the
-		// ground below, so over flat or lower ground it sits one above the hit level.
+		// This corner follows the same cases as the other seven columns.
 		if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))).func_177230_c() != Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))).func_200132_m()) {
 			if (!(world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 1))).func_177230_c() != Blocks.field_150350_a
 					&& world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 1))).func_200132_m())) {
 				world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), CryotileBlock.block.func_176223_P(), 3);
 			}
-		} else {
+		} else if (world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_177230_c() != Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_200132_m()) {
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 1)), CryotileBlock.block.func_176223_P(), 3);
+		} else {
+			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c() == Blocks.field_150350_a) {
+				if (world.func_180495_p(new BlockPos((x + 1), (y - 2), (z + 1))).func_200132_m()) {
+					world.func_180501_a(new BlockPos((x + 1), (y - 1), (z + 1)), CryotileBlock.block.func_176223_P(), 3);
+				}
+			} else {
+				world.func_180501_a(new BlockPos((x + 1), y, (z + 1)), CryotileBlock.block.func_176223_P(), 3);
+			}
 		}
 		if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))).func_177230_c() != Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))).func_200132_m()) {
