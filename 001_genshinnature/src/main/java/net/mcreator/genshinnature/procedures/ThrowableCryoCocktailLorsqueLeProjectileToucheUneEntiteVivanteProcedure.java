@@ -39,20 +39,19 @@ public class ThrowableCryoCocktailLorsqueLeProjectileToucheUneEntiteVivanteProce
 		// gives column -1.
 		world.func_180501_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 				CryotileBlock.block.func_176223_P(), 3);
-		// This +x column tests the cell one below the entity's height. Its inner test then looks
-		// at y-1 and y-2, while the seven other columns test the entity's own height first and
-		// then y-1 twice.
-		if ((world.func_180495_p(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() - 1), entity.func_226281_cx_()))
+		// This +x column tests the entity's own height first, then the ground at y-1, like the
+		// seven other columns.
+		if ((world.func_180495_p(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_()), entity.func_226281_cx_()))
 				.func_177230_c() == Blocks.field_150350_a)
 				|| !((world.func_180495_p(
-						new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() - 1), entity.func_226281_cx_())))
+						new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_()), entity.func_226281_cx_())))
 								.func_200132_m())) {
-			// Ground is y-1 not Blocks.field_150350_a plus y-2 passing func_200132_m. When that
-			// holds, the tile sits at the entity's own height in this column.
+			// Ground is y-1 not Blocks.field_150350_a and passing func_200132_m. When that holds,
+			// the tile sits at the entity's own height in this column.
 			if (!(world.func_180495_p(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() - 1),
 					entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
 					&& (world
-							.func_180495_p(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() - 2), entity.func_226281_cx_()))
+							.func_180495_p(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() - 1), entity.func_226281_cx_()))
 							.func_200132_m())) {
 				world.func_180501_a(
 						new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_()), entity.func_226281_cx_()),
