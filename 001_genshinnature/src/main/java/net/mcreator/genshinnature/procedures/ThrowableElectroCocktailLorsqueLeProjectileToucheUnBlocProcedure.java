@@ -47,11 +47,13 @@ public class ThrowableElectroCocktailLorsqueLeProjectileToucheUnBlocProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Place a tile at the impact point, or on top of it when the hit block is solid
+		// Place a tile at the impact point, or on top of it when the hit block is solid and the one above is not
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_200132_m()) {
 			// Flag 3 triggers block updates and also sends the change to clients. The eight
 			// neighbour columns below are still measured from y, not from this raised tile.
-			world.func_180501_a(new BlockPos(x, y + 1, z), ElectrotileBlock.block.func_176223_P(), 3);
+			if (!world.func_180495_p(new BlockPos(x, y + 1, z)).func_200132_m()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), ElectrotileBlock.block.func_176223_P(), 3);
+			}
 		} else {
 			world.func_180501_a(new BlockPos(x, y, z), ElectrotileBlock.block.func_176223_P(), 3);
 		}
@@ -167,10 +169,15 @@ public class ThrowableElectroCocktailLorsqueLeProjectileToucheUnBlocProcedure {
 					|| !world.func_180495_p(new BlockPos(x + 1, y + 2, z + 1)).func_200132_m()) {
 				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), ElectrotileBlock.block.func_176223_P(), 3);
 			}
-		} else {
-			// This corner has no ground search, unlike the other seven columns. Whenever y+1 is
-			// air or not solid, the tile goes at y+1, even if nothing solid lies beneath it.
+		} else if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() != Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_200132_m()) {
 			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 1), ElectrotileBlock.block.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x + 1, y + (-1), z + 1)).func_177230_c() == Blocks.field_150350_a) {
+			if (world.func_180495_p(new BlockPos(x + 1, y + (-2), z + 1)).func_200132_m()) {
+				world.func_180501_a(new BlockPos(x + 1, y + (-1), z + 1), ElectrotileBlock.block.func_176223_P(), 3);
+			}
+		} else {
+			world.func_180501_a(new BlockPos(x + 1, y, z + 1), ElectrotileBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos(x + 1, y + 1, z + (-1))).func_177230_c() != Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos(x + 1, y + 1, z + (-1))).func_200132_m()) {
