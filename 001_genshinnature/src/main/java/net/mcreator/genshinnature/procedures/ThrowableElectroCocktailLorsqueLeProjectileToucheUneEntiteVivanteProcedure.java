@@ -35,10 +35,10 @@ public class ThrowableElectroCocktailLorsqueLeProjectileToucheUneEntiteVivantePr
 		Entity entity = (Entity) dependencies.get("entity");
 		// Place an electro tile at the hit entity, then on each of the eight surrounding columns at the nearest supported height
 		world.func_180501_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), ElectrotileBlock.block.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a
-				|| !world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_())).func_200132_m()) {
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_(), entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a
+				|| !world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_(), entity.func_226281_cx_())).func_200132_m()) {
 			if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_())).func_177230_c() != Blocks.field_150350_a
-					&& world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 2, entity.func_226281_cx_())).func_200132_m()) {
+					&& world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_())).func_200132_m()) {
 				world.func_180501_a(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_(), entity.func_226281_cx_()), ElectrotileBlock.block.func_176223_P(), 3);
 			} else if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 2, entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a) {
 				if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 3, entity.func_226281_cx_())).func_200132_m()) {
