@@ -167,8 +167,15 @@ public class ThrowableHydroCocktailLorsqueLeProjectileToucheUnBlocProcedure {
 					|| !world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 1))).func_200132_m()) {
 				world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), HydrotileBlock.block.func_176223_P(), 3);
 			}
-		} else {
+		} else if (world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_177230_c() != Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_200132_m()) {
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 1)), HydrotileBlock.block.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c() == Blocks.field_150350_a) {
+			if (world.func_180495_p(new BlockPos((x + 1), (y - 2), (z + 1))).func_200132_m()) {
+				world.func_180501_a(new BlockPos((x + 1), (y - 1), (z + 1)), HydrotileBlock.block.func_176223_P(), 3);
+			}
+		} else {
+			world.func_180501_a(new BlockPos((x + 1), y, (z + 1)), HydrotileBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))).func_177230_c() != Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))).func_200132_m()) {
