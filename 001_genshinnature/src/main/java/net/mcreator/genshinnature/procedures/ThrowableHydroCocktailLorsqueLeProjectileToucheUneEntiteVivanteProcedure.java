@@ -41,18 +41,18 @@ public class ThrowableHydroCocktailLorsqueLeProjectileToucheUneEntiteVivanteProc
 		// each double, so an entity at (10.7, 64.0, -3.2) gives (10, 64, -4).
 		world.func_180501_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
 				HydrotileBlock.block.func_176223_P(), 3);
-		// Column at +1 on the first coordinate. Unlike the seven columns below, its outer test
-		// reads one level below the entity (y-1), not the entity's own level.
-		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_()))
+		// Column at +1 on the first coordinate. Like the seven columns below, its outer test
+		// reads the entity's own level.
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_(), entity.func_226281_cx_()))
 				.func_177230_c() == Blocks.field_150350_a
-				|| world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_()))
+				|| world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_(), entity.func_226281_cx_()))
 						.func_200132_m() == false) {
 			// Same three-way choice as the other columns. Place at y if y-1 is not field_150350_a
 			// and passes func_200132_m. Otherwise go down to y-2 if that is field_150350_a.
 			// Otherwise fall back to y-1.
 			if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_()))
 					.func_177230_c() != Blocks.field_150350_a
-					&& world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 2, entity.func_226281_cx_()))
+					&& world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() - 1, entity.func_226281_cx_()))
 							.func_200132_m() == true) {
 				// The target at y is not read first, so whatever is there is replaced.
 				world.func_180501_a(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_(), entity.func_226281_cx_()),
