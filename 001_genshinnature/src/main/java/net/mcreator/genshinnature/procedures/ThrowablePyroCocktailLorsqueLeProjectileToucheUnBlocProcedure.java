@@ -154,15 +154,22 @@ public class ThrowablePyroCocktailLorsqueLeProjectileToucheUnBlocProcedure {
 			} else
 				world.func_180501_a(new BlockPos((x - 1), y, (z + 1)), PyrotileBlock.block.func_176223_P(), 3);
 		}
-		// This corner has only two cases. If y+1 is not field_150350_a and passes func_200132_m,
-		// then y+2 may get the tile. Otherwise the tile is written at y+1 with no further checks.
+		// Same rules at the x+1, z+1 corner.
 		if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))).func_177230_c() != Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))).func_200132_m()) {
 			if (world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 1))).func_177230_c() == Blocks.field_150350_a
 					|| !world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 1))).func_200132_m())
 				world.func_180501_a(new BlockPos((x + 1), (y + 2), (z + 1)), PyrotileBlock.block.func_176223_P(), 3);
-		} else
+		} else if (world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_177230_c() != Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_200132_m())
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), (z + 1)), PyrotileBlock.block.func_176223_P(), 3);
+		else {
+			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c() == Blocks.field_150350_a) {
+				if (world.func_180495_p(new BlockPos((x + 1), (y - 2), (z + 1))).func_200132_m())
+					world.func_180501_a(new BlockPos((x + 1), (y - 1), (z + 1)), PyrotileBlock.block.func_176223_P(), 3);
+			} else
+				world.func_180501_a(new BlockPos((x + 1), y, (z + 1)), PyrotileBlock.block.func_176223_P(), 3);
+		}
 		// Last corner, x+1, z-1, with the full three-step rules.
 		if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))).func_177230_c() != Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))).func_200132_m()) {
