@@ -71,9 +71,9 @@ public class Main {
 
 	/**
 	 * Loads the mod once per run: reads its META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus,
-	 * registers its @EventBusSubscriber classes of the client side there, posts one RegisterEvent per registry, then the
-	 * attribute creation and capability registration, builds every creative tab, then posts the client's layer
-	 * definition and renderer registration and builds every entity renderer once. Returns the mod bus.
+	 * registers its @EventBusSubscriber classes of the client side on the bus each names, posts one RegisterEvent per
+	 * registry, then the attribute creation and capability registration, builds every creative tab, then posts the
+	 * client's layer definition and renderer registration and builds every entity renderer once. Returns the mod bus.
 	 */
 	public static synchronized IEventBus load() throws Exception {
 		if (modBus != null)
@@ -105,8 +105,13 @@ public class Main {
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class beside " + toml);
 		ModLoader.addModBus(bus);
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
-		// every subscriber event is a mod-bus event: the bus refuses a handler of any other
-		subscribers.forEach(bus::register);
+		// the mod's bus refuses a handler of any other event, the game's bus a handler of a mod-bus event
+		IEventBus gameBus = BusBuilder.builder().classChecker(event -> {
+			if (IModBusEvent.class.isAssignableFrom(event))
+				throw new IllegalArgumentException(event.getName() + " is posted on the mod's bus, not the game's");
+		}).build();
+		for (Class<?> type : subscribers)
+			(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
 		for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRY)
 			ModLoader.postEvent(new RegisterEvent(registry));
 		ModLoader.postEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 1.21.1: marks a class whose static handlers the loader registers on the bus of their events,
-// on the sides it names.
+// Stand-in for NeoForge 1.21.1: marks a class whose static handlers the loader registers on the bus it names, the
+// game's bus unless it names the mod's, on the sides it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -13,4 +13,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
