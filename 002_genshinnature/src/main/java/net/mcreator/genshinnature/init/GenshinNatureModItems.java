@@ -842,8 +842,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * item itself. Calling get() on one before the item registry event has run throws, so other code
  * should read these only after registration.
  *
- * With no arguments this annotation hooks the class's static event handlers onto NeoForge's game
- * event bus, not the mod bus. Item registration itself does not depend on it; that runs through
+ * With bus = MOD this annotation hooks the class's static event handlers onto the mod event bus,
+ * not NeoForge's game event bus. Item registration itself does not depend on it; that runs through
  * REGISTRY below.
  *
  * Holds one DeferredItem handle per item of the mod. A handle is only a reference by id. Calling
@@ -885,7 +885,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds the registration of the mod's item entries, the helpers that create
  * block items, and the item handler capability for the visions menu item.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GenshinNatureModItems {
 	/**
 	 * All items in this class go through this one register under the namespace "genshin_nature",
