@@ -47,11 +47,11 @@ public class ThrowableCryoCocktailLorsqueLeProjectileToucheUnBlocProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Centre tile: on the hit spot, or one above it if that spot is solid
+		// Centre tile: on the hit spot, or one above it if that spot is solid and the one above is not
 		if (!world.func_180495_p(new BlockPos(x, y, z)).func_200132_m()) {
 			// Flag 3 both notifies neighbouring blocks and sends the change to clients.
 			world.func_180501_a(new BlockPos(x, y, z), CryotileBlock.block.func_176223_P(), 3);
-		} else {
+		} else if (!world.func_180495_p(new BlockPos(x, y + 1, z)).func_200132_m()) {
 			world.func_180501_a(new BlockPos(x, y + 1, z), CryotileBlock.block.func_176223_P(), 3);
 		}
 		// Surrounding tiles follow the terrain: step up over solid blocks, step down into one-block dips

@@ -42,12 +42,15 @@ public class ThrowableHydroCocktailLorsqueLeProjectileToucheUnBlocProcedure {
 		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
-		// A solid hit block gets the tile on top of it, and a non-solid one is replaced in place.
+		// A solid hit block gets the tile on top of it unless that is solid too, and a non-solid one
+		// is replaced in place.
 		// Flag 3 is passed to every placement; in the platform this updates neighbours and sends
 		// the change to clients. The neighbour heights below are all measured from the hit y, not
 		// from where this tile ended up.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_200132_m()) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), HydrotileBlock.block.func_176223_P(), 3);
+			if (!world.func_180495_p(new BlockPos(x, (y + 1), z)).func_200132_m()) {
+				world.func_180501_a(new BlockPos(x, (y + 1), z), HydrotileBlock.block.func_176223_P(), 3);
+			}
 		} else {
 			world.func_180501_a(new BlockPos(x, y, z), HydrotileBlock.block.func_176223_P(), 3);
 		}

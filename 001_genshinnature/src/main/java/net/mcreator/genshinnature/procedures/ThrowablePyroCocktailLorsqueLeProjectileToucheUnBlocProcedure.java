@@ -44,10 +44,10 @@ public class ThrowablePyroCocktailLorsqueLeProjectileToucheUnBlocProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// A BlockPos built from doubles floors each coordinate. For example, x = -0.5 gives block
 		// -1, not 0. If the hit block fails func_200132_m, it is replaced. Otherwise the tile goes
-		// one block above.
+		// one block above, unless that block passes func_200132_m too.
 		if (!world.func_180495_p(new BlockPos(x, y, z)).func_200132_m())
 			world.func_180501_a(new BlockPos(x, y, z), PyrotileBlock.block.func_176223_P(), 3);
-		else
+		else if (!world.func_180495_p(new BlockPos((x), (y + 1), (z))).func_200132_m())
 			world.func_180501_a(new BlockPos((x), (y + 1), (z)), PyrotileBlock.block.func_176223_P(), 3);
 		// Each neighbour column reads and writes only its own x/z offset, so these blocks can be
 		// reordered without changing the result. The checks run from the top down. If y+1 is not
