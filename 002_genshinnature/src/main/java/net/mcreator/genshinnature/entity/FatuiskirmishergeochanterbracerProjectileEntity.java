@@ -3,10 +3,21 @@ package net.mcreator.genshinnature.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FatuiskirmishergeochanterbracerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public FatuiskirmishergeochanterbracerProjectileEntity(EntityType<FatuiskirmishergeochanterbracerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }
