@@ -418,7 +418,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * annotation registers the class itself rather than an instance, so the handler below has to stay
  * static to be called.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class GenshinNatureModEntityRenderers {
 	/**
 	 * Binds every entity type of the mod to the factory that builds its renderer. Each line only

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * holder is resolved by then. REGISTRY has no effect until it is registered on the mod event bus
  * with register(IEventBus).
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GenshinNatureModTabs {
 	// Obtain registry to register creative tabs deferredly
 	/**
