@@ -73,8 +73,7 @@ class GenshinNatureModProceduresTest {
 		String[] names = {"Cryo", "Electro", "Hydro", "Pyro"};
 		for (int i = 0; i < tiles.length; i++) {
 			// Thrown by a player 4 blocks away at a player on an ice floor: its cell and the columns
-			// around it, except +x for all but the pyro cocktail (that column tests the ground one
-			// cell lower). The thrower's only cocktail is used up.
+			// around it. The thrower's only cocktail is used up.
 			ServerWorld world = iceFloor();
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			player.func_70107_b(0.5, 64, 0.5);
@@ -83,15 +82,26 @@ class GenshinNatureModProceduresTest {
 			assertTrue(thrown.func_190926_b(), names[i]);
 			for (int x = -1; x <= 1; x++)
 				for (int z = -1; z <= 1; z++)
-					assertEquals(x != 1 || z != 0 || i == 3, world.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == tiles[i], names[i] + " " + x + " " + z);
+					assertSame(tiles[i], world.func_180495_p(new BlockPos(x, 64, z)).func_177230_c(), names[i] + " " + x + " " + z);
 
 			// Thrown at the floor in creative mode, which keeps the cocktail: the cell above the hit
-			// block and all the columns around it.
+			// block and all the columns around it, the +x +z one on the floor a block lower there.
 			world = iceFloor();
+			world.func_180501_a(new BlockPos(1, 63, 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1, 62, 1), Blocks.field_150432_aD.func_176223_P(), 3);
 			assertFalse(throwCocktail(world, cocktails[i], 0.5, 90, true).func_190926_b(), names[i]);
 			for (int x = -1; x <= 1; x++)
 				for (int z = -1; z <= 1; z++)
-					assertSame(tiles[i], world.func_180495_p(new BlockPos(x, 64, z)).func_177230_c(), names[i] + " " + x + " " + z);
+					assertSame(tiles[i], world.func_180495_p(new BlockPos(x, x == 1 && z == 1 ? 63 : 64, z)).func_177230_c(), names[i] + " " + x + " " + z);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c(), names[i]);
+
+			// Thrown at a wall three blocks high: no block of the wall is tiled over.
+			world = iceFloor();
+			for (int y = 64; y <= 66; y++)
+				world.func_180501_a(new BlockPos(0, y, 1), Blocks.field_150432_aD.func_176223_P(), 3);
+			throwCocktail(world, cocktails[i], -3.5, 0, true);
+			for (int y = 64; y <= 66; y++)
+				assertSame(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(0, y, 1)).func_177230_c(), names[i] + " " + y);
 
 			ServerWorld untouched = iceFloor();
 			ServerPlayerEntity target = new ServerPlayerEntity(untouched);
