@@ -76,10 +76,10 @@ public class DendrocoreRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The spin grows with f2 and is never wrapped. An f2 of 40 gives 2.0, twice the value
-			// at 20.
-			Dendro_Core.field_78796_g = (f2 / 20);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The spin grows with ageInTicks and is never wrapped. An ageInTicks of 40 gives 2.0,
+			// twice the value at 20.
+			Dendro_Core.field_78796_g = (ageInTicks / 20);
 			float cos = (float) Math.cos(Dendro_Core.field_78796_g);
 			float sin = (float) Math.sin(Dendro_Core.field_78796_g);
 			Dendro_Core.field_78800_c = 8.0F * cos - 8.0F * sin;

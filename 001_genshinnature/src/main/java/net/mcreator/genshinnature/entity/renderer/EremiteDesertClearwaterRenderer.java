@@ -310,19 +310,20 @@ public class EremiteDesertClearwaterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every limb swing, so with f1 at 0 arms and legs rest at zero rotation. The
-			// legs use frequency 1.0 and the arms 0.6662, so they do not cycle together.
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales every limb swing, so with limbSwingAmount at 0 arms and legs
+			// rest at zero rotation. The legs use frequency 1.0 and the arms 0.6662, so they do not
+			// cycle together.
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// 57.295776 is 180 / pi, turning degrees into radians: 90 / 57.295776 ≈ 1.5708.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 			// Adding pi flips the cosine's sign, so the right arm always swings opposite the left
 			// arm.
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			// The -1.0 puts the left leg opposite the right leg at every f.
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			// The -1.0 puts the left leg opposite the right leg at every limbSwing.
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -237,26 +237,27 @@ public class EremiteLinebreakerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π makes cos(x + π) = -cos(x), so RightArm always swings opposite LeftArm. For
-			// example, with f = 0 and f1 = 1, RightArm gets -1 and LeftArm gets +1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// example, with limbSwing = 0 and limbSwingAmount = 1, RightArm gets -1 and LeftArm
+			// gets +1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			// The -1.0F factor keeps LeftLeg opposite RightLeg. The legs use a frequency of 1.0F,
 			// while the arms use 0.6662F.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			// f3 is divided by about 57.2958 to turn degrees into radians. For example, 45 becomes
-			// about 0.785.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			// netHeadYaw is divided by about 57.2958 to turn degrees into radians. For example, 45
+			// becomes about 0.785.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			// This uses the same conversion as the line above, applied to f4 for the head's x
-			// rotation.
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// This uses the same conversion as the line above, applied to headPitch for the head's
+			// x rotation.
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -180,19 +180,19 @@ public class NobushiHitsukebanRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: a yaw of 90 becomes 90 / 57.2958 = 1.5708.
-			this.HEAD.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.HEAD.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.HEAD.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HEAD.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms swing at 0.6662 of the walk phase. The right arm adds pi, so it always moves
-			// opposite the left. Amplitude scales with f1, so at f1 = 0 every limb rests at angle
-			// 0.
-			this.LEFT_ARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposite the left. Amplitude scales with limbSwingAmount, so at limbSwingAmount = 0
+			// every limb rests at angle 0.
+			this.LEFT_ARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Legs use the full phase with opposite signs, so they swing at a different rate than
 			// the arms.
-			this.RIGHT_LEG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LEFT_LEG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RIGHT_ARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RIGHT_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LEFT_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RIGHT_ARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -138,16 +138,16 @@ public class NobushiJintoubanRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs take the full walk phase with opposite signs. Arms take 0.6662 of it, with the
-			// right arm shifted by pi. At f1 = 0 all of them rest at 0.
-			this.LEFT_LEG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LEFT_ARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RIGHT_ARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// right arm shifted by pi. At limbSwingAmount = 0 all of them rest at 0.
+			this.LEFT_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LEFT_ARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RIGHT_ARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians: a pitch of 45 becomes 45 / 57.2958 = 0.785.
-			this.CABEZA.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.CABEZA.field_78795_f = (float) f4 / (180F / (float) Math.PI);
-			this.RIGHT_LEG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.CABEZA.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.CABEZA.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RIGHT_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -132,20 +132,20 @@ public class NobushiKikoubanRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use opposite signs, so one swings forward while the other swings back. At
-			// f1 = 0 they hang straight.
-			this.LEFT_LEG.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// limbSwingAmount = 0 they hang straight.
+			this.LEFT_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.29578 is 180/π, which turns the degree angles into radians. For example, 90
 			// becomes about 1.571.
-			this.HEAD.field_78796_g = f3 / 57.29578f;
-			this.HEAD.field_78795_f = f4 / 57.29578f;
+			this.HEAD.field_78796_g = netHeadYaw / 57.29578f;
+			this.HEAD.field_78795_f = headPitch / 57.29578f;
 			// 0.6662 makes the arms swing more slowly than the legs, which use a multiplier of
 			// 1.0.
-			this.LEFT_ARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.LEFT_ARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding π puts the right arm half a cycle behind the left, so the arms alternate.
-			this.RIGHT_ARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.RIGHT_LEG.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.RIGHT_ARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RIGHT_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
