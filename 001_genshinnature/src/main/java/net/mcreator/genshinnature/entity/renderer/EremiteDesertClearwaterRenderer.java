@@ -321,7 +321,7 @@ public class EremiteDesertClearwaterRenderer {
 			this.head.field_78795_f = headPitch / 57.295776f;
 			// Adding pi flips the cosine's sign, so the right arm always swings opposite the left
 			// arm.
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The -1.0 puts the left leg opposite the right leg at every limbSwing.
 			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}

@@ -257,7 +257,7 @@ public class EremitestoneenchanterRenderer {
 				float netHeadYaw, float headPitch) {
 			// Adding π flips the cosine's sign, so this arm swings opposite to LeftArm at the same
 			// rate. The legs get the same opposition from their -1 and +1 factors.
-			this.RightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+			this.RightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 			// 57.295776 is 180/π and turns degrees into radians; a netHeadYaw of 90 gives about
 			// 1.5708.
