@@ -78,7 +78,6 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 		double distance = 0;
 		double CenterZ = 0;
 		double CenterY = 0;
-		double XAng = 0;
 		double CenterX = 0;
 		double Strength = 0;
 		double verticalDistance = 0;
@@ -165,9 +164,8 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 							Entity _ent = entityiterator;
 							// The ratio lies in [-1, 1], so yAmount is at most sin(1) ≈ 0.84,
 							// which is ≈ 3.37 after scaling by Strength.
-							XAng = Math.sin((_ent.func_226278_cu_() - CenterY) / distance);
+							yAmount = Math.sin((_ent.func_226278_cu_() - CenterY) / distance);
 						}
-						yAmount = XAng;
 						{
 							Entity _ent = entityiterator;
 							_ent.func_213293_j(XAmount * Strength, yAmount * Strength, zAmount * Strength);
