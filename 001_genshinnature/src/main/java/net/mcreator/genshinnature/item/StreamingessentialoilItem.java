@@ -76,9 +76,6 @@ public class StreamingessentialoilItem extends GenshinNatureModElements.ModEleme
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The dependency map carries only the "entity" key, so no world or position
 				// reaches the procedure.

@@ -42,12 +42,6 @@ public class EremiteFloralRingDancerQuandLentiteEstBlesseeProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		boolean damage = false;
-		double sphereRadius = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double squaredistance = 0;
 		// "teleporteremite" is the lock, and a missing tag reads as false. While it is false, only
 		// rolls above 0.8 (about 20%) teleport. It is set before moving, so calls during the next
 		// 200 ticks do nothing.

@@ -14,11 +14,6 @@ public class EremiteGalehunterQuandLentiteEstBlesseeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double sphereRadius = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double squaredistance = 0;
 		// Missing tags read as false. About half of hits start a vacuum shot, and only while
 		// neither "vacuumshot" nor "cooldown" is set. "tick" is reset to 0 so its count starts
 		// fresh.

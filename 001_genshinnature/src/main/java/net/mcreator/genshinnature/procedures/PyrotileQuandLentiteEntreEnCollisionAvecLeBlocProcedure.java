@@ -66,11 +66,6 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double sphereRadius = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double squaredistance = 0;
 		double yAmount = 0;
 		double horizontalDistance = 0;
 		double XAmount = 0;
