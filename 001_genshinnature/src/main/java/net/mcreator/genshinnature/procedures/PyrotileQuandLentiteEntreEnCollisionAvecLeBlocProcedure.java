@@ -66,11 +66,6 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double sphereRadius = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double squaredistance = 0;
 		double yAmount = 0;
 		double horizontalDistance = 0;
 		double XAmount = 0;
@@ -78,7 +73,6 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 		double distance = 0;
 		double CenterZ = 0;
 		double CenterY = 0;
-		double XAng = 0;
 		double CenterX = 0;
 		double Strength = 0;
 		double verticalDistance = 0;
@@ -142,9 +136,8 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 							horizontalDistance = Math.sqrt(Math.pow((_ent.func_226277_ct_() - CenterX), 2) + Math.pow((_ent.func_226281_cx_() - CenterZ), 2));
 						}
 						distance = Math.sqrt(Math.pow(verticalDistance, 2) + Math.pow(horizontalDistance, 2));
-						// When horizontalDistance is zero, XAmount and zAmount keep the values
-						// from the previous entity in the loop, or 0 for the first one, since they
-						// are declared outside it.
+						// When horizontalDistance is zero, XAmount and zAmount are set to 0, so
+						// the push is purely vertical.
 						if (!(horizontalDistance == 0)) {
 							{
 								Entity _ent = entityiterator;
@@ -158,14 +151,16 @@ public class PyrotileQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 								Entity _ent = entityiterator;
 								zAmount = Math.toDegrees(Math.tan((_ent.func_226281_cx_() - CenterZ) / horizontalDistance)) / 90;
 							}
+						} else {
+							XAmount = 0;
+							zAmount = 0;
 						}
 						{
 							Entity _ent = entityiterator;
 							// The ratio lies in [-1, 1], so yAmount is at most sin(1) ≈ 0.84,
 							// which is ≈ 3.37 after scaling by Strength.
-							XAng = Math.sin((_ent.func_226278_cu_() - CenterY) / distance);
+							yAmount = Math.sin((_ent.func_226278_cu_() - CenterY) / distance);
 						}
-						yAmount = XAng;
 						{
 							Entity _ent = entityiterator;
 							_ent.func_213293_j(XAmount * Strength, yAmount * Strength, zAmount * Strength);
