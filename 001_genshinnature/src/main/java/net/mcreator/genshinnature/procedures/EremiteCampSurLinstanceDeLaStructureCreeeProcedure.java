@@ -52,8 +52,8 @@ public class EremiteCampSurLinstanceDeLaStructureCreeeProcedure {
 		// on a client world it is spent and nothing is placed.
 		rand = (Math.random());
 		// Thresholds are tested top-down, so each branch only sees values above the earlier ones.
-		// Example: rand 0.15 fails 0.1, passes 0.2 and picks eremitecampbasic2. A value above 0.9
-		// falls through and places nothing, about one call in ten.
+		// Example: rand 0.15 fails 0.1, passes 0.2 and picks eremitecampbasic2. Each of the ten
+		// templates takes one tenth of the roll.
 		if (rand <= 0.1) {
 			// Templates come from the server world's template manager, so only a ServerWorld can
 			// place them.
@@ -140,7 +140,7 @@ public class EremiteCampSurLinstanceDeLaStructureCreeeProcedure {
 							((World) world).field_73012_v);
 				}
 			}
-		} else if (rand <= 0.8) {
+		} else if (rand <= 0.9) {
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("genshin_nature", "eremitecampsunfrost"));
@@ -150,7 +150,7 @@ public class EremiteCampSurLinstanceDeLaStructureCreeeProcedure {
 							((World) world).field_73012_v);
 				}
 			}
-		} else if (rand <= 0.9) {
+		} else if (rand <= 1) {
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("genshin_nature", "eremitecampgeo"));
